@@ -1,0 +1,11 @@
+package app.job.logging;
+
+/**
+ * Sink for job progress and failure messages.
+ */
+public interface JobLogger {
+
+    void info(String info);
+
+    void error(String s, Throwable throwable);
+}

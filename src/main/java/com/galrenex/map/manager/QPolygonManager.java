@@ -1,0 +1,70 @@
+package com.galrenex.map.manager;
+
+import android.graphics.Color;
+
+import androidx.annotation.NonNull;
+
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.uimanager.SimpleViewManager;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.annotations.ReactProp;
+import com.galrenex.map.module.MapConfig;
+import com.galrenex.map.view.polygon.BaiduPolygon;
+import com.galrenex.map.view.polygon.GooglePolygon;
+import com.galrenex.map.view.polygon.QPolygon;
+
+public class QPolygonManager extends SimpleViewManager<QPolygon> {
+
+    @Override
+    public String getName() {
+        return "RCTPolygonView";
+    }
+
+    //创建多边形视图（地图类型 1：百度，2：谷歌）
+    @NonNull
+    @Override
+    protected QPolygon createViewInstance(@NonNull ThemedReactContext reactContext) {
+        // Map type 1 gives a Baidu polygon and 2 gives a Google polygon; any other type returns
+        // null despite the NonNull annotation.
+        if (MapConfig.getInstance(null).getMapType() == 1) {
+            return new BaiduPolygon(reactContext);
+        } else if (MapConfig.getInstance(null).getMapType() == 2) {
+            return new GooglePolygon(reactContext);
+        }
+        return null;
+    }
+
+    @ReactProp(name = "points")
+    public void setPoints(QPolygon view, ReadableArray org) {
+        // A polygon needs at least three vertices, so shorter or null arrays leave the current
+        // shape unchanged.
+        if (org != null && org.size() >= 3) {
+            view.setPoints(org);
+        }
+    }
+
+    @ReactProp(name = "dottedStroke")
+    public void setDottedStroke(QPolygon view, boolean dottedStroke) {
+        // Dotted strokes are supported only on the Baidu polygon.
+        if (view instanceof BaiduPolygon) {
+            BaiduPolygon polygon = (BaiduPolygon) view;
+            polygon.setDottedStroke(dottedStroke);
+        }
+    }
+
+    @ReactProp(name = "width")
+    public void setWidth(QPolygon view, int width) {
+        view.setWidth(width);
+    }
+
+    @ReactProp(name = "color")
+    public void setColor(QPolygon view, String color) {
+        // A malformed color string makes Color.parseColor throw IllegalArgumentException.
+        view.setColor(Color.parseColor(color));
+    }
+
+    @ReactProp(name = "fillColor")
+    public void setFillColor(QPolygon view, String color) {
+        view.setFillColor(Color.parseColor(color));
+    }
+}

@@ -1,0 +1,64 @@
+package com.galrenex.map.manager;
+
+import android.graphics.Color;
+
+import androidx.annotation.NonNull;
+
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.uimanager.SimpleViewManager;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.annotations.ReactProp;
+import com.galrenex.map.module.MapConfig;
+import com.galrenex.map.view.polyline.BaiduPolyline;
+import com.galrenex.map.view.polyline.GooglePolyline;
+import com.galrenex.map.view.polyline.QPolyline;
+
+public class QPolylineManager extends SimpleViewManager<QPolyline> {
+
+    @Override
+    public String getName() {
+        return "RCTPolylineView";
+    }
+
+    //创建折线视图（地图类型 1：百度，2：谷歌）
+    @NonNull
+    @Override
+    protected QPolyline createViewInstance(@NonNull ThemedReactContext reactContext) {
+        // Map type 1 gives a Baidu polyline and 2 gives a Google polyline; any other type returns
+        // null.
+        if (MapConfig.getInstance(null).getMapType() == 1) {
+            return new BaiduPolyline(reactContext);
+        } else if (MapConfig.getInstance(null).getMapType() == 2) {
+            return new GooglePolyline(reactContext);
+        }
+        return null;
+    }
+
+    @ReactProp(name = "points")
+    public void setPoints(QPolyline view, ReadableArray org) {
+        // A line needs at least two points, so a null array or one with a single point is ignored.
+        if (org != null && org.size() >= 2) {
+            view.setPoints(org);
+        }
+    }
+
+    @ReactProp(name = "dottedLine")
+    public void setDottedLine(QPolyline view, boolean dottedLine) {
+        // Dotted lines are supported only on the Baidu polyline.
+        if (view instanceof BaiduPolyline) {
+            BaiduPolyline polyline = (BaiduPolyline) view;
+            polyline.setDottedLine(dottedLine);
+        }
+    }
+
+    @ReactProp(name = "width")
+    public void setWidth(QPolyline view, int width) {
+        // The "width" prop maps to the line width setter on the polyline.
+        view.setLineWidth(width);
+    }
+
+    @ReactProp(name = "color")
+    public void setColor(QPolyline view, String color) {
+        view.setColor(Color.parseColor(color));
+    }
+}

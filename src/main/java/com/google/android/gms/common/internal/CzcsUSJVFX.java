@@ -1,0 +1,57 @@
+package com.google.android.gms.common.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Client proxy that sends calls over the stored binder.
+ */
+final class CzcsUSJVFX implements U3ksAvBBRq {
+    private final IBinder AEJ83wauQZ;
+
+    @Override
+    public final void fKvX0Mtiw5(final clDv54igK7 gmsCallbacks, @Nullable final GetServiceRequest getServiceRequest) throws RemoteException {
+        final Parcel obtain = Parcel.obtain();
+        final Parcel obtain2 = Parcel.obtain();
+        try {
+            // The token must come first; the receiving side checks it before reading the rest.
+            obtain.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
+            IBinder asBinder;
+            if (gmsCallbacks != null) {
+                asBinder = gmsCallbacks.asBinder();
+            } else {
+                asBinder = null;
+            }
+            // A null callback is written as a null binder.
+            obtain.writeStrongBinder(asBinder);
+            // A leading 1 or 0 marks whether a request follows.
+            if (getServiceRequest != null) {
+                obtain.writeInt(1);
+                // The flag 0 is passed on to the request's writer.
+                thKj0ploq5.AEJ83wauQZ(getServiceRequest, obtain, 0);
+            } else {
+                obtain.writeInt(0);
+            }
+            // Transaction code 46 selects the remote method; flags 0 make it a blocking call.
+            this.AEJ83wauQZ.transact(46, obtain, obtain2, 0);
+            // Rethrows an exception reported by the remote side.
+            obtain2.readException();
+        } finally {
+            // Both parcels are recycled even when the call throws.
+            obtain2.recycle();
+            obtain.recycle();
+        }
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this.AEJ83wauQZ;
+    }
+
+    CzcsUSJVFX(IBinder iBinder) {
+        this.AEJ83wauQZ = iBinder;
+    }
+}

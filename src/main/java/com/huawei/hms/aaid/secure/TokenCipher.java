@@ -1,0 +1,27 @@
+package com.huawei.hms.aaid.secure;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.huawei.hms.opendevice.mlkJ2LgEWc_2;
+
+import secure.crypto.lib.common.encrypt.cipher.symmetric.SymmetricCipher;
+
+public class TokenCipher {
+    public static String encrypt(Context context, String str) {
+        // Empty or null input returns "" without reaching the cipher, so an absent value
+        // round-trips as an empty string.
+        if (TextUtils.isEmpty(str)) {
+            return "";
+        }
+        // Key material comes from the context on every call; nothing is cached here.
+        return SymmetricCipher.encrypt(str, mlkJ2LgEWc_2.eRs92UbAoU(context));
+    }
+
+    public static String decrypt(Context context, String str) {
+        if (TextUtils.isEmpty(str)) {
+            return "";
+        }
+        return SymmetricCipher.decrypt(str, mlkJ2LgEWc_2.eRs92UbAoU(context));
+    }
+}
