@@ -1,0 +1,32 @@
+// Stand-in for React Native's ReactNativeHost: holds the app's packages and its one instance manager.
+package com.facebook.react;
+
+import android.app.Application;
+
+import java.util.List;
+
+public abstract class ReactNativeHost {
+    private final Application application;
+    private ReactInstanceManager instanceManager;
+
+    protected ReactNativeHost(Application application) {
+        this.application = application;
+    }
+
+    protected abstract List<ReactPackage> getPackages();
+
+    public boolean getUseDeveloperSupport() {
+        return false;
+    }
+
+    public synchronized ReactInstanceManager getReactInstanceManager() {
+        if (instanceManager == null) {
+            instanceManager = new ReactInstanceManager(application, getPackages());
+        }
+        return instanceManager;
+    }
+
+    public synchronized boolean hasInstance() {
+        return instanceManager != null;
+    }
+}
