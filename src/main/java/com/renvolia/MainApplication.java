@@ -6,6 +6,7 @@ import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.galrenex.languagesetting.LanguageSettingPackage;
+import com.galrenex.oss.OssReactPackage;
 import com.galrenex.quecAppBusinessShare.BusinessShareReactPackage;
 import com.reactlibrary.ReactLibraryPackage;
 
@@ -20,7 +21,8 @@ public class MainApplication extends Application implements ReactApplication {
             return Arrays.<ReactPackage>asList(
                     new LanguageSettingPackage(),
                     new BusinessShareReactPackage(),
-                    new ReactLibraryPackage()
+                    new ReactLibraryPackage(),
+                    new OssReactPackage()
             );
         }
     };
