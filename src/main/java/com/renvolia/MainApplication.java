@@ -7,6 +7,7 @@ import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.galrenex.languagesetting.LanguageSettingPackage;
 import com.galrenex.quecAppBusinessShare.BusinessShareReactPackage;
+import com.galrenex.rn.log.LogPackage;
 import com.reactlibrary.ReactLibraryPackage;
 
 import java.util.Arrays;
@@ -20,7 +21,8 @@ public class MainApplication extends Application implements ReactApplication {
             return Arrays.<ReactPackage>asList(
                     new LanguageSettingPackage(),
                     new BusinessShareReactPackage(),
-                    new ReactLibraryPackage()
+                    new ReactLibraryPackage(),
+                    new LogPackage()
             );
         }
     };

@@ -42,27 +42,27 @@ public class RNQuecAppAdvancedLogModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void d(String content, String tag) {
-        XlogManager.debug(content, tag);
+        XlogManager.debug(tag, content);
     }
 
     @ReactMethod
     public void i(String content, String tag) {
-        XlogManager.info(content, tag);
+        XlogManager.info(tag, content);
     }
 
     @ReactMethod
     public void v(String content, String tag) {
-        XlogManager.verbose(content, tag);
+        XlogManager.verbose(tag, content);
     }
 
     @ReactMethod
     public void w(String content, String tag) {
-        XlogManager.warn(content, tag);
+        XlogManager.warn(tag, content);
     }
 
     @ReactMethod
     public void e(String content, String tag) {
-        XlogManager.error(content, tag);
+        XlogManager.error(tag, content);
     }
 
     @ReactMethod
