@@ -8,6 +8,7 @@ import com.facebook.react.ReactPackage;
 import com.galrenex.languagesetting.LanguageSettingPackage;
 import com.galrenex.oss.OssReactPackage;
 import com.galrenex.quecAppBusinessShare.BusinessShareReactPackage;
+import com.galrenex.rn.log.LogPackage;
 import com.reactlibrary.ReactLibraryPackage;
 
 import java.util.Arrays;
@@ -22,7 +23,8 @@ public class MainApplication extends Application implements ReactApplication {
                     new LanguageSettingPackage(),
                     new BusinessShareReactPackage(),
                     new ReactLibraryPackage(),
-                    new OssReactPackage()
+                    new OssReactPackage(),
+                    new LogPackage()
             );
         }
     };
