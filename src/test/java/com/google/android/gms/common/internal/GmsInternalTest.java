@@ -1,0 +1,141 @@
+package com.google.android.gms.common.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.AEJ83wauQZ_2;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class GmsInternalTest {
+    private final Scope profile = new Scope("profile");
+    private final Scope email = new Scope("email");
+    private final Scope drive = new Scope("drive");
+
+    @Test
+    public void clientSettingsHoldTheGivenScopesPlusThoseOfEveryApi() {
+        Map<AEJ83wauQZ_2<?>, KNqBCQLl3M> apis = new HashMap<>();
+        apis.put(new AEJ83wauQZ_2<>("SignIn"), new KNqBCQLl3M(Set.of(profile, email)));
+        apis.put(new AEJ83wauQZ_2<>("Drive"), new KNqBCQLl3M(Set.of(drive)));
+        ANkplRGkHd settings = new ANkplRGkHd(null, new HashSet<>(Set.of(profile)), apis, 0, null, "com.renvolia", "Client", null, false);
+        assertEquals(Set.of(profile), settings.ANkplRGkHd());
+        assertEquals(Set.of(profile, email, drive), settings.mL4PcuVKgQ());
+        assertEquals(new Account("<<default account>>", "com.google"), settings.mlkJ2LgEWc());
+    }
+
+    @Test
+    public void builderCollectsScopesAndBuildsEmptySetsWithoutThem() {
+        Account account = new Account("user@example.com", "com.google");
+        ANkplRGkHd settings = new ANkplRGkHd.AEJ83wauQZ_2().zo2zjNd2E9(account).mlkJ2LgEWc("com.renvolia")
+                .mL4PcuVKgQ(List.of(profile, email)).mL4PcuVKgQ(List.of(email)).AEJ83wauQZ();
+        assertEquals(Set.of(profile, email), settings.mL4PcuVKgQ());
+        assertSame(account, settings.mlkJ2LgEWc());
+
+        ANkplRGkHd bare = new ANkplRGkHd.AEJ83wauQZ_2().AEJ83wauQZ();
+        assertTrue(bare.ANkplRGkHd().isEmpty());
+        assertTrue(bare.mL4PcuVKgQ().isEmpty());
+    }
+
+    @Test
+    public void dialogRedirectStartsForResultWithCode2AndAlwaysDismisses() {
+        int[] dismissed = {0};
+        DialogInterface dialog = new DialogInterface() {
+            @Override
+            public void cancel() {}
+
+            @Override
+            public void dismiss() {
+                dismissed[0]++;
+            }
+        };
+        Intent intent = new Intent("com.renvolia.RESOLVE");
+        List<Object> started = new ArrayList<>();
+        RlprrOI0Rg.mL4PcuVKgQ((i, code) -> started.add(List.of(i, code)), intent, 7).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(List.of(List.of(intent, 2)), started);
+        assertEquals(1, dismissed[0]);
+
+        RlprrOI0Rg.mL4PcuVKgQ((i, code) -> {
+            throw new ActivityNotFoundException();
+        }, intent, 2).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(2, dismissed[0]);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RlprrOI0Rg.mlkJ2LgEWc(activity, intent, 9).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(9, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        assertEquals(3, dismissed[0]);
+    }
+
+    @Test
+    public void brokerProxyWritesTokenCallbacksAndRequestAndTransacts46() throws RemoteException {
+        IBinder callbacksBinder = new Binder();
+        List<Object> seen = new ArrayList<>();
+        Binder broker = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
+                seen.add(code);
+                seen.add(data.readStrongBinder());
+                seen.add(data.readInt());
+                int end = SafeParcelReader.knggWbrtXG(data);
+                while (data.dataPosition() < end) {
+                    int header = SafeParcelReader.RlprrOI0Rg(data);
+                    if (SafeParcelReader.aYpYft0QV6(header) == 2) {
+                        seen.add(SafeParcelReader.PJOoDye4SD(data, header));
+                    } else {
+                        SafeParcelReader.BC2AIJlKo9(data, header);
+                    }
+                }
+                if (seen.get(3).equals(-1)) {
+                    reply.writeException(new SecurityException("not allowed"));
+                } else {
+                    reply.writeNoException();
+                }
+                return true;
+            }
+        };
+        CzcsUSJVFX proxy = new CzcsUSJVFX(broker);
+        proxy.fKvX0Mtiw5(() -> callbacksBinder, new GetServiceRequest(93, "com.renvolia"));
+        assertEquals(List.of(46, callbacksBinder, 1, 93), seen);
+
+        // An exception the broker reports is thrown to the caller.
+        seen.clear();
+        assertThrows(SecurityException.class, () -> proxy.fKvX0Mtiw5(() -> callbacksBinder, new GetServiceRequest(-1, null)));
+    }
+
+    @Test
+    public void accountHelperReturnsTheAccessorsAccountAndNullForNone() {
+        Account account = new Account("user@example.com", "com.google");
+        assertSame(account, com.google.android.gms.common.internal.AEJ83wauQZ_2.MJwCFpicD5(() -> account));
+        assertNull(com.google.android.gms.common.internal.AEJ83wauQZ_2.MJwCFpicD5(null));
+        assertNull(com.google.android.gms.common.internal.AEJ83wauQZ_2.MJwCFpicD5(() -> {
+            throw new RemoteException();
+        }));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services' lifecycle host (the fragment that dialogs start activities from).
+package com.google.android.gms.common.api.internal;
+
+import android.content.Intent;
+
+public interface vpFNWnT7Ut {
+    void startActivityForResult(Intent intent, int requestCode);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' service-broker callbacks interface: sent over binder as its IBinder.
+package com.google.android.gms.common.internal;
+
+import android.os.IInterface;
+
+public interface clDv54igK7 extends IInterface {}

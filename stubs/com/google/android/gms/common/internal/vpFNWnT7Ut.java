@@ -1,0 +1,13 @@
+// Stand-in for Play services' account accessor interface and its binder-stub base class.
+package com.google.android.gms.common.internal;
+
+import android.accounts.Account;
+import android.os.RemoteException;
+
+public interface vpFNWnT7Ut {
+    /** The account this accessor gives access to. */
+    Account zzb() throws RemoteException;
+
+    /** Base of the local accessor side. */
+    class AEJ83wauQZ_2 {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Play services' base client; only its connection-callbacks interface is used.
+package com.google.android.gms.common.internal;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+public abstract class zo2zjNd2E9 {
+    public interface AEJ83wauQZ_2 {
+        void onConnected(@Nullable Bundle bundle);
+
+        void onConnectionSuspended(int cause);
+    }
+}
