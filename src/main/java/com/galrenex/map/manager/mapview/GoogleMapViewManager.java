@@ -6,7 +6,7 @@ import android.location.Location;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.mlkJ2LgEWc_2;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReadableArray;
@@ -134,8 +134,8 @@ public class GoogleMapViewManager {
                 GoogleMarker marker = markers.get(googleMarker.AEJ83wauQZ());
                 WritableMap event = Arguments.createMap();
                 LatLng latLng = googleMarker.mlkJ2LgEWc();
-                event.putDouble("latitude", latLng.mL4PcuVKgQ);
-                event.putDouble("longitude", latLng.zo2zjNd2E9);
+                event.putDouble("latitude", latLng.latitude);
+                event.putDouble("longitude", latLng.longitude);
 
                 // Toggling applies only when the marker opted in through its active prop, so plain
                 // markers keep their state on click.
@@ -353,8 +353,8 @@ public class GoogleMapViewManager {
             public void onMapReady(@NonNull final GoogleMap googleMap) {
                 // Either coarse or fine permission is enough; without both, the call returns and
                 // the my-location layer keeps its previous state.
-                boolean hasCoarseLocationPermission = mlkJ2LgEWc_2.AEJ83wauQZ(reactContext, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-                boolean hasFineLocationPermission = mlkJ2LgEWc_2.AEJ83wauQZ(reactContext, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+                boolean hasCoarseLocationPermission = ContextCompat.checkSelfPermission(reactContext, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+                boolean hasFineLocationPermission = ContextCompat.checkSelfPermission(reactContext, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
                 // Requires at least one location permission
                 if (!hasFineLocationPermission && !hasCoarseLocationPermission) {
                     return;

@@ -114,7 +114,7 @@ public class GoogleGeoLocation {
      */
     public void startLocationUpdates() {
 
-        if (androidx.core.content.mlkJ2LgEWc_2.AEJ83wauQZ(reactContext, Manifest.permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED && androidx.core.content.mlkJ2LgEWc_2.AEJ83wauQZ(reactContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(reactContext, Manifest.permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED && androidx.core.content.ContextCompat.checkSelfPermission(reactContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PERMISSION_GRANTED) {
             // Returns quietly when neither fine nor coarse location permission is granted; JS gets
             // no event and no error.
             return;

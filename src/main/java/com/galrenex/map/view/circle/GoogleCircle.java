@@ -47,9 +47,9 @@ public class GoogleCircle extends QCircle implements Callback2<GoogleMap> {
     }
 
     @Override
-    public void addToMap(GoogleMap map) {
+    public void onResult(GoogleMap map) {
         // Built from cached fields, so radius is zero and center null unless their setters ran
-        // before addToMap.
+        // before onResult.
         CircleOptions options = new CircleOptions();
         // radius, center, fill color, stroke width, stroke color
         options.PSfcnxMZ49(getRadius()).center(getCenter()).VYBg3LpsEJ(getFillColor()).B8zoJwmwVO(getStrokeWidth())

@@ -25,10 +25,10 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.galrenex.map.R;
+import com.galrenex.map.R$drawable;
 import com.galrenex.map.callback.Callback2;
 
-import mlkJ2LgEWc.AEJ83wauQZ.vpFNWnT7Ut.ayYQRGQ6Cj.zo2zjNd2E9;
+import com.facebook.imagepipeline.image.CloseableStaticBitmap;
 
 /**
  * Holds marker state in fields so it survives until the GoogleMap arrives; every setter stores the
@@ -66,9 +66,9 @@ public class GoogleMarker extends QMarker implements Callback2<GoogleMap> {
                 closeableReference = dataSource.getResult();
                 if (closeableReference != null) {
                     CloseableImage closeableImage = closeableReference.get();
-                    if (closeableImage instanceof zo2zjNd2E9) {
-                        zo2zjNd2E9 closeableStaticBimapImage = (zo2zjNd2E9) closeableImage;
-                        Bitmap bitmap = closeableStaticBimapImage.sxMMNzje17();
+                    if (closeableImage instanceof CloseableStaticBitmap) {
+                        CloseableStaticBitmap closeableStaticBimapImage = (CloseableStaticBitmap) closeableImage;
+                        Bitmap bitmap = closeableStaticBimapImage.getUnderlyingBitmap();
                         if (bitmap != null) {
                             // Copies the bitmap so the descriptor no longer depends on the pooled
                             // image, which is released in the finally block below.
@@ -119,9 +119,9 @@ public class GoogleMarker extends QMarker implements Callback2<GoogleMap> {
 
     private void initView() {
         GenericDraweeHierarchy hierarchy = new GenericDraweeHierarchyBuilder(getResources())
-                .aYpYft0QV6(ScalingUtils.ScaleType.mL4PcuVKgQ).kTzZY3jBGR(0).build();
+                .setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER).setFadeDuration(0).build();
         draweeHolder = DraweeHolder.create(hierarchy, getContext());
-        draweeHolder.PYLRXOYCsY();
+        draweeHolder.onAttach();
     }
 
     /**
@@ -159,7 +159,7 @@ public class GoogleMarker extends QMarker implements Callback2<GoogleMap> {
     public BitmapDescriptor getIcon() {
         // Falls back to the bundled marker drawable whenever no icon has been set or the last
         // setIcon call passed null.
-        return this.icon != null ? this.icon : BitmapDescriptorFactory.fromResource(R.drawable.marker);
+        return this.icon != null ? this.icon : BitmapDescriptorFactory.fromResource(R$drawable.marker);
     }
 
     public int getIconHeight() {
@@ -269,10 +269,10 @@ public class GoogleMarker extends QMarker implements Callback2<GoogleMap> {
             // This data source is the one the listener reads and closes. A newer call replaces it,
             // so only the most recent request's result is used.
             dataSource = Fresco.getImagePipeline()
-                    .zo2zjNd2E9(imageRequest, this);
+                    .fetchDecodedImage(imageRequest, this);
 
             AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
-                    .RlprrOI0Rg(imageRequest)
+                    .setImageRequest(imageRequest)
                     .setControllerListener(imageListener)
                     .setOldController(draweeHolder.getController())
                     .build();

@@ -1,0 +1,33 @@
+// Stand-in for Play services' LocationRequest: the update interval and accuracy asked for.
+// fyu0WB3mrE sets the interval in milliseconds, OTVCIPwd8w the priority.
+package com.google.android.gms.location;
+
+public class LocationRequest {
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
+    public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
+
+    private long interval = 3600000;
+    private int priority = PRIORITY_BALANCED_POWER_ACCURACY;
+
+    public static LocationRequest create() {
+        return new LocationRequest();
+    }
+
+    public LocationRequest fyu0WB3mrE(long interval) {
+        this.interval = interval;
+        return this;
+    }
+
+    public LocationRequest OTVCIPwd8w(int priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+}
