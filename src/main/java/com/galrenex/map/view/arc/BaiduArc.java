@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Arc overlay whose color, width and three points are cached so setters work before and after
- * addToMap.
+ * onResult.
  */
 public class BaiduArc extends QArc implements Callback2<BaiduMap> {
     private int width = 4, color = 0xaaff0000;
@@ -41,7 +41,7 @@ public class BaiduArc extends QArc implements Callback2<BaiduMap> {
     }
 
     @Override
-    public void addToMap(BaiduMap map) {
+    public void onResult(BaiduMap map) {
         ArcOptions options = new ArcOptions();
         // Uses the cached fields, so setPoints must have run first or the arc is built from null
         // points.
@@ -83,7 +83,7 @@ public class BaiduArc extends QArc implements Callback2<BaiduMap> {
         this.secondPoint = list.get(1);
         this.thirdPoint = list.get(2);
         if (arcOverlay != null) {
-            // The overlay is updated in place only once it exists; before addToMap the stored
+            // The overlay is updated in place only once it exists; before onResult the stored
             // points are used when it is built.
             arcOverlay.setPoints(firstPoint, secondPoint, thirdPoint);
         }

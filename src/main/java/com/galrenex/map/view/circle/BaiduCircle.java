@@ -47,7 +47,7 @@ public class BaiduCircle extends QCircle implements Callback2<BaiduMap> {
     }
 
     @Override
-    public void addToMap(BaiduMap map) {
+    public void onResult(BaiduMap map) {
         CircleOptions options = new CircleOptions();
         // A radius of zero is used if setRadius was never called, and a null center if setCenter
         // was never called.

@@ -97,7 +97,7 @@ public class BaiduPolygon extends QPolygon implements Callback2<BaiduMap> {
                 .points(getPoints())
                 .fillColor(getFillColor())
                 .dottedStroke(isDottedStroke())
-                .stroke(new Stroke(getWidth(), getColor()));
+                .stroke(new Stroke(strokeWidth, getColor()));
         // Keeps the options so later setters can reach them.
         options = polygonOptions;
         // addOverlay returns a general overlay type, so the result is cast to Polygon.
@@ -118,7 +118,7 @@ public class BaiduPolygon extends QPolygon implements Callback2<BaiduMap> {
     public void setColor(int color) {
         this.strokeColor = color;
         if (overlay != null) {
-            overlay.setStroke(new Stroke(getWidth(), color));
+            overlay.setStroke(new Stroke(strokeWidth, color));
         }
     }
 

@@ -1,0 +1,16 @@
+// Stand-in for the Baidu bike navigation SDK's BikeRouteNodeInfo: one end of a route.
+package com.baidu.mapapi.bikenavi.params;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class BikeRouteNodeInfo {
+    private LatLng location;
+
+    public LatLng getLocation() {
+        return location;
+    }
+
+    public void setLocation(LatLng location) {
+        this.location = location;
+    }
+}
