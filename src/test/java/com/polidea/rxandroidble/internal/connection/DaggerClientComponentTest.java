@@ -1,0 +1,90 @@
+package com.polidea.rxandroidble.internal.connection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.polidea.rxandroidble.ClientComponent;
+import com.polidea.rxandroidble.DaggerClientComponent;
+import com.polidea.rxandroidble.RxBleClient;
+import com.polidea.rxandroidble.RxBleConnection;
+import com.polidea.rxandroidble.gKpuJG7c1V;
+import com.polidea.rxandroidble.internal.mlkJ2LgEWc_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Set;
+
+/** RxAndroidBle's object graphs, reached as the graph hands them on: client, device provider, connector. */
+@RunWith(RobolectricTestRunner.class)
+public class DaggerClientComponentTest {
+    private static final String MAC = "AA:BB:CC:DD:EE:01";
+
+    private static ClientComponent component() {
+        return DaggerClientComponent.builder()
+                .clientModule(new ClientComponent.mlkJ2LgEWc_2(RuntimeEnvironment.getApplication())).build();
+    }
+
+    private static mL4PcuVKgQ_2 connect(gKpuJG7c1V device) {
+        return device.establishConnection(new zo2zjNd2E9(false, false, 30));
+    }
+
+    @Test
+    public void eachClientComponentHasOneClient() {
+        ClientComponent component = component();
+        assertSame(component.AEJ83wauQZ(), component.AEJ83wauQZ());
+        assertNotSame(component.AEJ83wauQZ(), component().AEJ83wauQZ());
+    }
+
+    @Test
+    public void theDeviceProviderKeepsOneDeviceComponentPerAddress() {
+        RxBleClient client = component().AEJ83wauQZ();
+        gKpuJG7c1V device = client.getBleDevice(new mlkJ2LgEWc_2(MAC));
+        assertSame(device, client.getBleDevice(new mlkJ2LgEWc_2(MAC)));
+        assertNotSame(device, client.getBleDevice(new mlkJ2LgEWc_2("AA:BB:CC:DD:EE:02")));
+        assertNotSame(device, component().AEJ83wauQZ().getBleDevice(new mlkJ2LgEWc_2(MAC)));
+    }
+
+    @Test
+    public void eachConnectionComponentHasOneConnectionThatItsOperationsWereBuiltWith() {
+        gKpuJG7c1V device = component().AEJ83wauQZ().getBleDevice(new mlkJ2LgEWc_2(MAC));
+        mL4PcuVKgQ_2 connectionComponent = connect(device);
+        RxBleConnection connection = connectionComponent.zo2zjNd2E9();
+        assertSame(connection, connectionComponent.zo2zjNd2E9());
+        assertNotSame(connection, connect(device).zo2zjNd2E9());
+
+        // The long write builder and its payload limit took the connection through the DelegateFactory.
+        LongWriteOperationBuilder operations = connection.createNewLongWriteBuilder();
+        assertSame(connection, operations.rxBleConnection);
+        assertSame(connection, operations.payloadSizeLimit.rxBleConnection);
+
+        jmkLXBA7u9 gattState = ((nhfqI4z6gx) connection).gattCallback;
+        assertSame(gattState, connectionComponent.mL4PcuVKgQ());
+        assertEquals(MAC, gattState.disconnectionRouter.macAddress);
+        assertNotNull(connectionComponent.mlkJ2LgEWc());
+    }
+
+    @Test
+    public void theConnectionSetHoldsItsThreeParts() {
+        mL4PcuVKgQ_2 connectionComponent = connect(component().AEJ83wauQZ().getBleDevice(new mlkJ2LgEWc_2(MAC)));
+        nhfqI4z6gx connection = (nhfqI4z6gx) connectionComponent.zo2zjNd2E9();
+        Set<sxMMNzje17> parts = connectionComponent.AEJ83wauQZ();
+        assertEquals(3, parts.size());
+        assertTrue(parts.contains(connection.operationQueue));
+        assertTrue(parts.contains(connection.mtuProvider));
+        assertTrue(parts.stream().anyMatch(part -> part instanceof DisconnectAction));
+        assertEquals(parts, connectionComponent.AEJ83wauQZ());
+    }
+
+    @Test
+    public void aBuilderWithoutItsModuleThrowsNamingTheModule() {
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> DaggerClientComponent.builder().build());
+        assertEquals(ClientComponent.mlkJ2LgEWc_2.class.getCanonicalName() + " must be set", e.getMessage());
+    }
+}

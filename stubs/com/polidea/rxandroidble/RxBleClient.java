@@ -1,0 +1,50 @@
+// Stand-in for RxAndroidBle's RxBleClient.
+package com.polidea.rxandroidble;
+
+import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.U5eDHMsBVq.InternalToExternalScanResultConverter;
+import com.polidea.rxandroidble.internal.U5eDHMsBVq.ScanPreconditionsVerifier;
+import com.polidea.rxandroidble.internal.nJKUTpQcHY.ClientStateObservable;
+import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesStatus;
+import com.polidea.rxandroidble.internal.nJKUTpQcHY.UUIDUtil;
+import com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2;
+
+public final class RxBleClient {
+    final com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH adapterWrapper;
+    final AEJ83wauQZ_2 clientOperationQueue;
+    final RxBleAdapterStateObservable adapterState;
+    final UUIDUtil uuidUtil;
+    final LocationServicesStatus locationServicesStatus;
+    final Provider<ClientStateObservable> clientState;
+    final com.polidea.rxandroidble.internal.sxMMNzje17 deviceProvider;
+    final com.polidea.rxandroidble.internal.U5eDHMsBVq.U5eDHMsBVq scanSetupBuilder;
+    final ScanPreconditionsVerifier scanPreconditionsVerifier;
+    final InternalToExternalScanResultConverter scanResultConverter;
+    final rx.ayYQRGQ6Cj bluetoothInteractionScheduler;
+    final ClientComponentFinalizer finalizer;
+
+    RxBleClient(com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH adapterWrapper, AEJ83wauQZ_2 clientOperationQueue,
+            RxBleAdapterStateObservable adapterState, UUIDUtil uuidUtil,
+            LocationServicesStatus locationServicesStatus, Provider<ClientStateObservable> clientState,
+            com.polidea.rxandroidble.internal.sxMMNzje17 deviceProvider, com.polidea.rxandroidble.internal.U5eDHMsBVq.U5eDHMsBVq scanSetupBuilder,
+            ScanPreconditionsVerifier scanPreconditionsVerifier,
+            InternalToExternalScanResultConverter scanResultConverter,
+            rx.ayYQRGQ6Cj bluetoothInteractionScheduler, ClientComponentFinalizer finalizer) {
+        this.adapterWrapper = adapterWrapper;
+        this.clientOperationQueue = clientOperationQueue;
+        this.adapterState = adapterState;
+        this.uuidUtil = uuidUtil;
+        this.locationServicesStatus = locationServicesStatus;
+        this.clientState = clientState;
+        this.deviceProvider = deviceProvider;
+        this.scanSetupBuilder = scanSetupBuilder;
+        this.scanPreconditionsVerifier = scanPreconditionsVerifier;
+        this.scanResultConverter = scanResultConverter;
+        this.bluetoothInteractionScheduler = bluetoothInteractionScheduler;
+        this.finalizer = finalizer;
+    }
+
+    public gKpuJG7c1V getBleDevice(com.polidea.rxandroidble.internal.mlkJ2LgEWc_2 deviceModule) {
+        return deviceProvider.getBleDevice(deviceModule);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for RxAndroidBle's descriptor writer.
+package com.polidea.rxandroidble.internal.connection;
+
+import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
+import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+
+public final class DescriptorWriter {
+    final ANkplRGkHd operationQueue;
+    final OperationsProvider operationsProvider;
+
+    DescriptorWriter(ANkplRGkHd operationQueue, OperationsProvider operationsProvider) {
+        this.operationQueue = operationQueue;
+        this.operationsProvider = operationsProvider;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for RxAndroidBle's illegal operation message creator.
+package com.polidea.rxandroidble.internal.connection;
+
+import com.polidea.rxandroidble.internal.nJKUTpQcHY.CharacteristicPropertiesParser;
+
+public final class IllegalOperationMessageCreator {
+    final CharacteristicPropertiesParser propertiesParser;
+
+    IllegalOperationMessageCreator(CharacteristicPropertiesParser propertiesParser) {
+        this.propertiesParser = propertiesParser;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for RxAndroidBle's long write operation builder.
+package com.polidea.rxandroidble.internal.connection;
+
+import com.polidea.rxandroidble.RxBleConnection;
+import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
+import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+
+public final class LongWriteOperationBuilder {
+    final ANkplRGkHd operationQueue;
+    final MtuBasedPayloadSizeLimit payloadSizeLimit;
+    final RxBleConnection rxBleConnection;
+    final OperationsProvider operationsProvider;
+
+    LongWriteOperationBuilder(ANkplRGkHd operationQueue, MtuBasedPayloadSizeLimit payloadSizeLimit,
+            RxBleConnection rxBleConnection, OperationsProvider operationsProvider) {
+        this.operationQueue = operationQueue;
+        this.payloadSizeLimit = payloadSizeLimit;
+        this.rxBleConnection = rxBleConnection;
+        this.operationsProvider = operationsProvider;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for RxAndroidBle's notification and indication manager.
+package com.polidea.rxandroidble.internal.connection;
+
+import android.bluetooth.BluetoothGatt;
+
+public final class NotificationAndIndicationManager {
+    final byte[] enableNotificationValue;
+    final byte[] enableIndicationValue;
+    final byte[] disableNotificationValue;
+    final BluetoothGatt bluetoothGatt;
+    final jmkLXBA7u9 gattCallback;
+    final DescriptorWriter descriptorWriter;
+
+    NotificationAndIndicationManager(byte[] enableNotificationValue, byte[] enableIndicationValue,
+            byte[] disableNotificationValue, BluetoothGatt bluetoothGatt,
+            jmkLXBA7u9 gattCallback, DescriptorWriter descriptorWriter) {
+        this.enableNotificationValue = enableNotificationValue;
+        this.enableIndicationValue = enableIndicationValue;
+        this.disableNotificationValue = disableNotificationValue;
+        this.bluetoothGatt = bluetoothGatt;
+        this.gattCallback = gattCallback;
+        this.descriptorWriter = descriptorWriter;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for RxAndroidBle's service discovery manager.
+package com.polidea.rxandroidble.internal.connection;
+
+import android.bluetooth.BluetoothGatt;
+
+import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
+import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+
+public final class ServiceDiscoveryManager {
+    final ANkplRGkHd operationQueue;
+    final BluetoothGatt bluetoothGatt;
+    final OperationsProvider operationsProvider;
+
+    ServiceDiscoveryManager(ANkplRGkHd operationQueue, BluetoothGatt bluetoothGatt,
+            OperationsProvider operationsProvider) {
+        this.operationQueue = operationQueue;
+        this.bluetoothGatt = bluetoothGatt;
+        this.operationsProvider = operationsProvider;
+    }
+}

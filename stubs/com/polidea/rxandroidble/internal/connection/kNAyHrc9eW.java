@@ -1,0 +1,35 @@
+// Stand-in for RxAndroidBle's Dagger factory of the long write operation builder: builds it from what it was given.
+package com.polidea.rxandroidble.internal.connection;
+
+import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.RxBleConnection;
+import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
+import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+
+public final class kNAyHrc9eW implements Provider<LongWriteOperationBuilder> {
+    private final Provider<ANkplRGkHd> operationQueue;
+    private final Provider<MtuBasedPayloadSizeLimit> payloadSizeLimit;
+    private final Provider<RxBleConnection> rxBleConnection;
+    private final Provider<OperationsProvider> operationsProvider;
+
+    private kNAyHrc9eW(Provider<ANkplRGkHd> operationQueue,
+            Provider<MtuBasedPayloadSizeLimit> payloadSizeLimit,
+            Provider<RxBleConnection> rxBleConnection, Provider<OperationsProvider> operationsProvider) {
+        this.operationQueue = operationQueue;
+        this.payloadSizeLimit = payloadSizeLimit;
+        this.rxBleConnection = rxBleConnection;
+        this.operationsProvider = operationsProvider;
+    }
+
+    public static kNAyHrc9eW AEJ83wauQZ(Provider<ANkplRGkHd> operationQueue,
+            Provider<MtuBasedPayloadSizeLimit> payloadSizeLimit,
+            Provider<RxBleConnection> rxBleConnection, Provider<OperationsProvider> operationsProvider) {
+        return new kNAyHrc9eW(operationQueue, payloadSizeLimit, rxBleConnection, operationsProvider);
+    }
+
+    @Override
+    public LongWriteOperationBuilder get() {
+        return new LongWriteOperationBuilder(operationQueue.get(), payloadSizeLimit.get(), rxBleConnection.get(),
+                operationsProvider.get());
+    }
+}

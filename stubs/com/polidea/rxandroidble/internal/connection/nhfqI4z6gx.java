@@ -1,0 +1,47 @@
+// Stand-in for RxAndroidBle's RxBleConnection implementation.
+package com.polidea.rxandroidble.internal.connection;
+
+import android.bluetooth.BluetoothGatt;
+
+import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.RxBleConnection;
+import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
+import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+
+public final class nhfqI4z6gx implements RxBleConnection {
+    final ANkplRGkHd operationQueue;
+    final jmkLXBA7u9 gattCallback;
+    final BluetoothGatt bluetoothGatt;
+    final ServiceDiscoveryManager serviceDiscoveryManager;
+    final NotificationAndIndicationManager notificationManager;
+    final MtuWatcher mtuProvider;
+    final DescriptorWriter descriptorWriter;
+    final OperationsProvider operationsProvider;
+    final Provider<LongWriteOperationBuilder> longWriteOperationBuilder;
+    final rx.ayYQRGQ6Cj callbackScheduler;
+    final IllegalOperationChecker illegalOperationChecker;
+
+    nhfqI4z6gx(ANkplRGkHd operationQueue, jmkLXBA7u9 gattCallback,
+            BluetoothGatt bluetoothGatt, ServiceDiscoveryManager serviceDiscoveryManager,
+            NotificationAndIndicationManager notificationManager, MtuWatcher mtuProvider,
+            DescriptorWriter descriptorWriter, OperationsProvider operationsProvider,
+            Provider<LongWriteOperationBuilder> longWriteOperationBuilder, rx.ayYQRGQ6Cj callbackScheduler,
+            IllegalOperationChecker illegalOperationChecker) {
+        this.operationQueue = operationQueue;
+        this.gattCallback = gattCallback;
+        this.bluetoothGatt = bluetoothGatt;
+        this.serviceDiscoveryManager = serviceDiscoveryManager;
+        this.notificationManager = notificationManager;
+        this.mtuProvider = mtuProvider;
+        this.descriptorWriter = descriptorWriter;
+        this.operationsProvider = operationsProvider;
+        this.longWriteOperationBuilder = longWriteOperationBuilder;
+        this.callbackScheduler = callbackScheduler;
+        this.illegalOperationChecker = illegalOperationChecker;
+    }
+
+    @Override
+    public LongWriteOperationBuilder createNewLongWriteBuilder() {
+        return longWriteOperationBuilder.get();
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for RxAndroidBle's Dagger factory of the connection: builds it from what it was given.
+package com.polidea.rxandroidble.internal.connection;
+
+import android.bluetooth.BluetoothGatt;
+
+import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
+import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+
+public final class zGFv0wPzGW implements Provider<nhfqI4z6gx> {
+    private final Provider<ANkplRGkHd> operationQueue;
+    private final Provider<jmkLXBA7u9> gattCallback;
+    private final Provider<BluetoothGatt> bluetoothGatt;
+    private final Provider<ServiceDiscoveryManager> serviceDiscoveryManager;
+    private final Provider<NotificationAndIndicationManager> notificationManager;
+    private final Provider<MtuWatcher> mtuProvider;
+    private final Provider<DescriptorWriter> descriptorWriter;
+    private final Provider<OperationsProvider> operationsProvider;
+    private final Provider<LongWriteOperationBuilder> longWriteOperationBuilder;
+    private final Provider<rx.ayYQRGQ6Cj> callbackScheduler;
+    private final Provider<IllegalOperationChecker> illegalOperationChecker;
+
+    private zGFv0wPzGW(Provider<ANkplRGkHd> operationQueue, Provider<jmkLXBA7u9> gattCallback,
+            Provider<BluetoothGatt> bluetoothGatt,
+            Provider<ServiceDiscoveryManager> serviceDiscoveryManager,
+            Provider<NotificationAndIndicationManager> notificationManager,
+            Provider<MtuWatcher> mtuProvider, Provider<DescriptorWriter> descriptorWriter,
+            Provider<OperationsProvider> operationsProvider,
+            Provider<LongWriteOperationBuilder> longWriteOperationBuilder,
+            Provider<rx.ayYQRGQ6Cj> callbackScheduler,
+            Provider<IllegalOperationChecker> illegalOperationChecker) {
+        this.operationQueue = operationQueue;
+        this.gattCallback = gattCallback;
+        this.bluetoothGatt = bluetoothGatt;
+        this.serviceDiscoveryManager = serviceDiscoveryManager;
+        this.notificationManager = notificationManager;
+        this.mtuProvider = mtuProvider;
+        this.descriptorWriter = descriptorWriter;
+        this.operationsProvider = operationsProvider;
+        this.longWriteOperationBuilder = longWriteOperationBuilder;
+        this.callbackScheduler = callbackScheduler;
+        this.illegalOperationChecker = illegalOperationChecker;
+    }
+
+    public static zGFv0wPzGW AEJ83wauQZ(Provider<ANkplRGkHd> operationQueue,
+            Provider<jmkLXBA7u9> gattCallback, Provider<BluetoothGatt> bluetoothGatt,
+            Provider<ServiceDiscoveryManager> serviceDiscoveryManager,
+            Provider<NotificationAndIndicationManager> notificationManager,
+            Provider<MtuWatcher> mtuProvider, Provider<DescriptorWriter> descriptorWriter,
+            Provider<OperationsProvider> operationsProvider,
+            Provider<LongWriteOperationBuilder> longWriteOperationBuilder,
+            Provider<rx.ayYQRGQ6Cj> callbackScheduler,
+            Provider<IllegalOperationChecker> illegalOperationChecker) {
+        return new zGFv0wPzGW(operationQueue, gattCallback, bluetoothGatt, serviceDiscoveryManager, notificationManager,
+                mtuProvider, descriptorWriter, operationsProvider, longWriteOperationBuilder, callbackScheduler,
+                illegalOperationChecker);
+    }
+
+    @Override
+    public nhfqI4z6gx get() {
+        return new nhfqI4z6gx(operationQueue.get(), gattCallback.get(), bluetoothGatt.get(), serviceDiscoveryManager.get(),
+                notificationManager.get(), mtuProvider.get(), descriptorWriter.get(), operationsProvider.get(),
+                longWriteOperationBuilder, callbackScheduler.get(), illegalOperationChecker.get());
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for RxAndroidBle's Dagger factory of the scan preconditions verifier (by device SDK): builds it from what it was given.
+package com.polidea.rxandroidble;
+
+import android.os.Build;
+
+import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.U5eDHMsBVq.ScanPreconditionsVerifier;
+import com.polidea.rxandroidble.internal.U5eDHMsBVq.ScanPreconditionsVerifierApi18;
+import com.polidea.rxandroidble.internal.U5eDHMsBVq.ScanPreconditionsVerifierApi24;
+
+public final class nJKUTpQcHY implements Provider<ScanPreconditionsVerifier> {
+    private final Provider<Integer> deviceSdk;
+    private final Provider<ScanPreconditionsVerifierApi18> api18;
+    private final Provider<ScanPreconditionsVerifierApi24> api24;
+
+    private nJKUTpQcHY(Provider<Integer> deviceSdk, Provider<ScanPreconditionsVerifierApi18> api18,
+            Provider<ScanPreconditionsVerifierApi24> api24) {
+        this.deviceSdk = deviceSdk;
+        this.api18 = api18;
+        this.api24 = api24;
+    }
+
+    public static nJKUTpQcHY AEJ83wauQZ(Provider<Integer> deviceSdk,
+            Provider<ScanPreconditionsVerifierApi18> api18,
+            Provider<ScanPreconditionsVerifierApi24> api24) {
+        return new nJKUTpQcHY(deviceSdk, api18, api24);
+    }
+
+    @Override
+    public ScanPreconditionsVerifier get() {
+        return deviceSdk.get() < Build.VERSION_CODES.N ? api18.get() : api24.get();
+    }
+}

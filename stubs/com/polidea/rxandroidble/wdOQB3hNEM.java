@@ -1,0 +1,32 @@
+// Stand-in for RxAndroidBle's Dagger factory of the location services status (by device SDK): builds it from what it was given.
+package com.polidea.rxandroidble;
+
+import android.os.Build;
+
+import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesStatus;
+import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesStatusApi18;
+import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesStatusApi23;
+
+public final class wdOQB3hNEM implements Provider<LocationServicesStatus> {
+    private final Provider<Integer> deviceSdk;
+    private final Provider<LocationServicesStatusApi18> api18;
+    private final Provider<LocationServicesStatusApi23> api23;
+
+    private wdOQB3hNEM(Provider<Integer> deviceSdk, Provider<LocationServicesStatusApi18> api18,
+            Provider<LocationServicesStatusApi23> api23) {
+        this.deviceSdk = deviceSdk;
+        this.api18 = api18;
+        this.api23 = api23;
+    }
+
+    public static wdOQB3hNEM AEJ83wauQZ(ClientComponent.mlkJ2LgEWc_2 module, Provider<Integer> deviceSdk,
+            Provider<LocationServicesStatusApi18> api18, Provider<LocationServicesStatusApi23> api23) {
+        return new wdOQB3hNEM(deviceSdk, api18, api23);
+    }
+
+    @Override
+    public LocationServicesStatus get() {
+        return deviceSdk.get() < Build.VERSION_CODES.M ? api18.get() : api23.get();
+    }
+}
