@@ -21,7 +21,8 @@ public class StartTest {
     public void launchingMainActivityCreatesEveryRegisteredModule() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         AppHost app = AppHost.start();
-        for (String name : new String[]{"ExitApp", "ClearCache", "RNLanguagesetting", "RNQuecAppBusinessShare"}) {
+        for (String name : new String[]{"ExitApp", "ClearCache", "RNLanguagesetting", "RNQuecAppBusinessShare",
+                "RNQuecAppAdvancedLog", "RNQuecAppAdvancedOss"}) {
             assertNotNull(name, app.module(name));
             assertEquals(name, app.module(name).getName());
         }
