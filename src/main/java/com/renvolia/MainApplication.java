@@ -6,6 +6,7 @@ import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.galrenex.languagesetting.LanguageSettingPackage;
+import com.galrenex.map.MapPackage;
 import com.galrenex.oss.OssReactPackage;
 import com.galrenex.quecAppBusinessShare.BusinessShareReactPackage;
 import com.galrenex.rn.log.LogPackage;
@@ -24,7 +25,8 @@ public class MainApplication extends Application implements ReactApplication {
                     new BusinessShareReactPackage(),
                     new ReactLibraryPackage(),
                     new OssReactPackage(),
-                    new LogPackage()
+                    new LogPackage(),
+                    new MapPackage()
             );
         }
     };

@@ -1,9 +1,14 @@
 // Stand-in for the Baidu map SDK's BaiduMap: a renderer's model without drawing. It keeps the overlays
 // added to it and hands a caller's taps, long presses, marker taps and drags to the listeners as the
-// touch screen would; a tap within 50 m of a place in the place list hits that place as a POI.
+// touch screen would; a tap within 50 m of a place in the place list hits that place as a POI. It
+// keeps its status (centre, zoom within the zoom range), map type, traffic, my-location layer and UI
+// settings; at zoom z one pixel spans 2^(18 - z) metres.
 package com.baidu.mapapi.map;
 
+import android.view.View;
+
 import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.model.LatLngBounds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +16,17 @@ import java.util.List;
 import placeserver.PlaceList;
 
 public class BaiduMap {
+    public static final int MAP_TYPE_NORMAL = 1;
+
     final List<Overlay> overlays = new ArrayList<>();
+    private final View view;
+    private final UiSettings uiSettings = new UiSettings();
+    private MapStatus status = new MapStatus(new LatLng(39.914935, 116.403119), 12);
+    private float minZoom = 4;
+    private float maxZoom = 21;
+    private int mapType = MAP_TYPE_NORMAL;
+    private boolean trafficEnabled;
+    private boolean myLocationEnabled;
     private OnMapClickListener mapClickListener;
     private OnMapLongClickListener mapLongClickListener;
     private OnMarkerClickListener markerClickListener;
@@ -44,7 +59,76 @@ public class BaiduMap {
         void onMapLoaded();
     }
 
-    BaiduMap() {
+    BaiduMap(View view) {
+        this.view = view;
+    }
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    public MapStatus getMapStatus() {
+        return status;
+    }
+
+    public void setMapStatus(MapStatusUpdate update) {
+        moveTo(update.change.apply(this));
+    }
+
+    private void moveTo(MapStatus next) {
+        status = new MapStatus(next.target, Math.max(minZoom, Math.min(maxZoom, next.zoom)));
+    }
+
+    /** The zoom at which bounds fill the map less padding; the current zoom before layout. */
+    float zoomToFit(LatLngBounds bounds, int horizontalPadding, int verticalPadding) {
+        double width = view.getWidth() - horizontalPadding;
+        double height = view.getHeight() - verticalPadding;
+        if (width <= 0 || height <= 0) {
+            return status.zoom;
+        }
+        LatLng center = bounds.getCenter();
+        double across = PlaceList.distance(center.latitude, bounds.southwest.longitude, center.latitude, bounds.northeast.longitude);
+        double along = PlaceList.distance(bounds.southwest.latitude, center.longitude, bounds.northeast.latitude, center.longitude);
+        double metresPerPixel = Math.max(across / width, along / height);
+        return metresPerPixel <= 0 ? maxZoom : (float) (18 - Math.log(metresPerPixel) / Math.log(2));
+    }
+
+    public void setMaxAndMinZoomLevel(float max, float min) {
+        maxZoom = max;
+        minZoom = min;
+        moveTo(status);
+    }
+
+    public float getMaxZoomLevel() {
+        return maxZoom;
+    }
+
+    public float getMinZoomLevel() {
+        return minZoom;
+    }
+
+    public void setMapType(int mapType) {
+        this.mapType = mapType;
+    }
+
+    public int getMapType() {
+        return mapType;
+    }
+
+    public void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
+    }
+
+    public boolean isTrafficEnabled() {
+        return trafficEnabled;
+    }
+
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
+    }
+
+    public boolean isMyLocationEnabled() {
+        return myLocationEnabled;
     }
 
     public Overlay addOverlay(OverlayOptions options) {
