@@ -22,9 +22,14 @@ public class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         AppHost app = AppHost.start();
         for (String name : new String[]{"ExitApp", "ClearCache", "RNLanguagesetting", "RNQuecAppBusinessShare",
-                "RNQuecAppAdvancedLog", "RNQuecAppAdvancedOss"}) {
+                "RNQuecAppAdvancedLog", "RNQuecAppAdvancedOss", "MapConfig", "QGeolocationModule",
+                "QMapSearchModule", "QNaviGuideModule", "RoutePlanSearchModule"}) {
             assertNotNull(name, app.module(name));
             assertEquals(name, app.module(name).getName());
+        }
+        for (String name : new String[]{"RCTMapView", "RCTMarkerView", "RCTArcView", "RCTCircleView",
+                "RCTPolygonView", "RCTPolylineView"}) {
+            assertEquals(name, app.viewManager(name).getName());
         }
     }
 
