@@ -7,10 +7,6 @@ import android.os.Bundle;
 
 public abstract class ReactActivity extends Activity {
 
-    protected String getMainComponentName() {
-        return null;
-    }
-
     protected ReactNativeHost getReactNativeHost() {
         return ((ReactApplication) getApplication()).getReactNativeHost();
     }

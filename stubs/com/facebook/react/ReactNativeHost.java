@@ -15,18 +15,10 @@ public abstract class ReactNativeHost {
 
     protected abstract List<ReactPackage> getPackages();
 
-    public boolean getUseDeveloperSupport() {
-        return false;
-    }
-
     public synchronized ReactInstanceManager getReactInstanceManager() {
         if (instanceManager == null) {
             instanceManager = new ReactInstanceManager(application, getPackages());
         }
         return instanceManager;
-    }
-
-    public synchronized boolean hasInstance() {
-        return instanceManager != null;
     }
 }

@@ -63,36 +63,6 @@ public class JavaOnlyArray implements WritableArray {
     }
 
     @Override
-    public void pushNull() {
-        values.add(null);
-    }
-
-    @Override
-    public void pushBoolean(boolean value) {
-        values.add(value);
-    }
-
-    @Override
-    public void pushDouble(double value) {
-        values.add(value);
-    }
-
-    @Override
-    public void pushInt(int value) {
-        values.add((double) value);
-    }
-
-    @Override
-    public void pushString(String value) {
-        values.add(value);
-    }
-
-    @Override
-    public void pushArray(ReadableArray array) {
-        values.add(array);
-    }
-
-    @Override
     public void pushMap(ReadableMap map) {
         values.add(map);
     }

@@ -72,11 +72,6 @@ public class JavaOnlyMap implements WritableMap {
     }
 
     @Override
-    public void putNull(String key) {
-        values.put(key, null);
-    }
-
-    @Override
     public void putBoolean(String key, boolean value) {
         values.put(key, value);
     }
@@ -104,13 +99,6 @@ public class JavaOnlyMap implements WritableMap {
     @Override
     public void putMap(String key, ReadableMap value) {
         values.put(key, value);
-    }
-
-    @Override
-    public WritableMap copy() {
-        JavaOnlyMap copy = new JavaOnlyMap();
-        copy.values.putAll(values);
-        return copy;
     }
 
     @Override

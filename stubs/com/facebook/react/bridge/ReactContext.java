@@ -1,5 +1,5 @@
 // Stand-in for React Native's ReactContext: the app's context plus the bridge's parts native code
-// uses: the JavaScript modules events go to, the host activity, and lifecycle listeners. With no
+// uses: the JavaScript modules events go to, and the host activity's lifecycle listeners. With no
 // JavaScript engine here, every event sent to JavaScript reaches the JSEventListeners added.
 package com.facebook.react.bridge;
 
@@ -11,7 +11,6 @@ import android.view.View;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -24,7 +23,6 @@ public class ReactContext extends ContextWrapper {
 
     private final List<LifecycleEventListener> lifecycleListeners = new CopyOnWriteArrayList<>();
     private final List<JSEventListener> jsEventListeners = new CopyOnWriteArrayList<>();
-    private WeakReference<Activity> currentActivity;
     private boolean resumed;
 
     public ReactContext(Context base) {
@@ -52,10 +50,6 @@ public class ReactContext extends ContextWrapper {
         jsEventListeners.add(listener);
     }
 
-    public void removeJSEventListener(JSEventListener listener) {
-        jsEventListeners.remove(listener);
-    }
-
     /** As in React Native, a listener added while the host is resumed hears onHostResume at once. */
     public void addLifecycleEventListener(LifecycleEventListener listener) {
         lifecycleListeners.add(listener);
@@ -68,16 +62,7 @@ public class ReactContext extends ContextWrapper {
         lifecycleListeners.remove(listener);
     }
 
-    public Activity getCurrentActivity() {
-        return currentActivity == null ? null : currentActivity.get();
-    }
-
-    public boolean hasCurrentActivity() {
-        return getCurrentActivity() != null;
-    }
-
     public void onHostResume(Activity activity) {
-        currentActivity = new WeakReference<>(activity);
         resumed = true;
         for (LifecycleEventListener listener : lifecycleListeners) {
             listener.onHostResume();
@@ -96,6 +81,5 @@ public class ReactContext extends ContextWrapper {
         for (LifecycleEventListener listener : lifecycleListeners) {
             listener.onHostDestroy();
         }
-        currentActivity = null;
     }
 }

@@ -1,24 +1,7 @@
-// Stand-in for React Native's ReactContextBaseJavaModule: a module bound to the React context.
+// Stand-in for React Native's ReactContextBaseJavaModule: a module made with the React context.
 package com.facebook.react.bridge;
 
-import android.app.Activity;
-
 public abstract class ReactContextBaseJavaModule extends BaseJavaModule {
-    private final ReactApplicationContext reactApplicationContext;
-
-    public ReactContextBaseJavaModule() {
-        this(null);
-    }
-
     public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
-        this.reactApplicationContext = reactContext;
-    }
-
-    protected final ReactApplicationContext getReactApplicationContext() {
-        return reactApplicationContext;
-    }
-
-    protected final Activity getCurrentActivity() {
-        return reactApplicationContext.getCurrentActivity();
     }
 }

@@ -2,8 +2,6 @@
 package com.facebook.react.bridge;
 
 public interface WritableMap extends ReadableMap {
-    void putNull(String key);
-
     void putBoolean(String key, boolean value);
 
     void putDouble(String key, double value);
@@ -15,6 +13,4 @@ public interface WritableMap extends ReadableMap {
     void putArray(String key, ReadableArray value);
 
     void putMap(String key, ReadableMap value);
-
-    WritableMap copy();
 }

@@ -2,7 +2,6 @@
 // modules, the activity and lifecycle listeners are the app React context's.
 package com.facebook.react.uimanager;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.facebook.react.bridge.JavaScriptModule;
@@ -40,10 +39,5 @@ public class ThemedReactContext extends ReactContext {
     @Override
     public void removeLifecycleEventListener(LifecycleEventListener listener) {
         reactApplicationContext.removeLifecycleEventListener(listener);
-    }
-
-    @Override
-    public Activity getCurrentActivity() {
-        return reactApplicationContext.getCurrentActivity();
     }
 }

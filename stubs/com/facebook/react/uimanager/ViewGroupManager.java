@@ -21,10 +21,4 @@ public abstract class ViewGroupManager<T extends ViewGroup> extends ViewManager<
     public void removeViewAt(T parent, int index) {
         parent.removeViewAt(index);
     }
-
-    public void removeAllViews(T parent) {
-        for (int i = getChildCount(parent) - 1; i >= 0; i--) {
-            removeViewAt(parent, i);
-        }
-    }
 }

@@ -46,7 +46,6 @@ public abstract class ViewManager<T extends View, C> {
                 throw new RuntimeException(e);
             }
         }
-        onAfterUpdateTransaction(view);
     }
 
     private static Object propValue(Class<?> type, ReactProp prop, ReadableMap props) {
@@ -78,9 +77,6 @@ public abstract class ViewManager<T extends View, C> {
             return props.getDouble(name);
         }
         throw new IllegalArgumentException("Unsupported prop type " + type + " for " + name);
-    }
-
-    protected void onAfterUpdateTransaction(T view) {
     }
 
     public void onDropViewInstance(T view) {

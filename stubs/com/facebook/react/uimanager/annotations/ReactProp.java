@@ -11,8 +11,6 @@ import java.lang.annotation.Target;
 public @interface ReactProp {
     String name();
 
-    String customType() default "__default_type__";
-
     boolean defaultBoolean() default false;
 
     int defaultInt() default 0;
