@@ -22,7 +22,7 @@ public interface mL4PcuVKgQ_2 {
 
     void onStop();
 
-    /** Undoes the view creation (DelegateFragment.onStart forwards here). */
+    /** Undoes the view creation (DelegateFragment.onDestroyView forwards here). */
     void ANkplRGkHd();
 
     void onDestroy();

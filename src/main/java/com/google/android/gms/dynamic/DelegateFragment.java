@@ -154,7 +154,7 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
     }
 
     @KeepForSdk
-    public void onStart() {
+    public void onDestroyView() {
         if(this.delegate != null) {
             this.delegate.ANkplRGkHd();
             return;
@@ -164,7 +164,7 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
     }
 
     @KeepForSdk
-    public void onInitialize() {
+    public void onStart() {
         this.requestDelegate(null, new PYLRXOYCsY(this));
     }
 

@@ -61,7 +61,7 @@ public class GmsDelegateFragmentTest {
         fragment.onInflate(null, new Bundle(), null);
         fragment.onCreate(null);
         FrameLayout frame = (FrameLayout) fragment.onCreateView(inflater, null, null);
-        fragment.onInitialize();
+        fragment.onStart();
         fragment.onResume();
         assertTrue(calls.isEmpty());
 
@@ -76,7 +76,7 @@ public class GmsDelegateFragmentTest {
         fragment.onPause();
         fragment.onStop();
         fragment.onLowMemory();
-        fragment.onStart();
+        fragment.onDestroyView();
         fragment.onDestroy();
         fragment.onResume();
         assertEquals(List.of("onPause", "onStop", "onLowMemory", "ANkplRGkHd", "onDestroy", "onResume"), calls);
@@ -86,7 +86,7 @@ public class GmsDelegateFragmentTest {
     public void laterPauseStopOrDestroyDropsTheQueuedStepsTheyUndo() {
         fragment.onCreate(null);
         fragment.onCreateView(inflater, null, null);
-        fragment.onInitialize();
+        fragment.onStart();
         fragment.onResume();
         fragment.onPause();
         fragment.onStop();
