@@ -15,6 +15,7 @@ import com.galrenex.queclog.XlogManager;
 import com.galrenex.rn.log.params.ReadableMapReader;
 import com.tencent.mars.xlog.Log;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,6 +27,7 @@ public class RNQuecAppAdvancedLogModule extends ReactContextBaseJavaModule {
 
     private static final String ERROR_CODE_LOG_DIR_EMPTY = "-1";
     private static final String ERROR_CODE_UNINITIALIZED = "-2";
+    private static final String ERROR_CODE_INIT_FAILED = "-3";
     private final String moduleName = "RNQuecAppAdvancedLog";
     private final ReactApplicationContext reactContext;
     private String currentLogDir;
@@ -123,9 +125,13 @@ public class RNQuecAppAdvancedLogModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void initLog(@NonNull ReadableMap param, @NonNull Promise promise) {
-        // getExternalFilesDir can return null when external storage is unavailable, which would
-        // throw here before any promise settles.
-        String extDir = reactContext.getExternalFilesDir("").getAbsolutePath();
+        // getExternalFilesDir returns null when external storage is unavailable.
+        File extFilesDir = reactContext.getExternalFilesDir("");
+        if (extFilesDir == null) {
+            promise.reject(ERROR_CODE_INIT_FAILED, "External storage is unavailable");
+            return;
+        }
+        String extDir = extFilesDir.getAbsolutePath();
         String appFilesDir = reactContext.getFilesDir().getAbsolutePath();
         // An explicitly passed empty string is rejected the same way as a missing key.
         String logDir = ReadableMapReader.readString(param, "logDir", "");
@@ -134,8 +140,8 @@ public class RNQuecAppAdvancedLogModule extends ReactContextBaseJavaModule {
             return;
         } else {
             // Plain concatenation, so logDir should start with a separator: "/xlog" gives extDir +
-            // "/xlog".
-            currentLogDir = extDir + logDir;
+            // "/xlog". It becomes currentLogDir once the logger is initialized with it.
+            logDir = extDir + logDir;
         }
 
         // 模式
@@ -163,21 +169,30 @@ public class RNQuecAppAdvancedLogModule extends ReactContextBaseJavaModule {
         // 是否打开控制台日志
         boolean consoleLogOpen = ReadableMapReader.readBoolean(param, "consoleLogOpen", false);
 
-        // The value read as cacheDays is passed to setMaxFileSize, not to a day-count setter.
-        LogConfig config = new LogConfig.LogConfigBuilder()
-                .setDebug(consoleLogOpen)
-                .setLevel(level)
-                .setMaxFileSize(cacheDays)
-                .setPubKey(pubKey)
-                .setLogDir(currentLogDir)
-                .setCompressMode(compressMode)
-                .setMode(mode)
-                .setNamePrefix(namePrefix)
-                .setCompressLevel(compressLevel)
-                .setCachePath(cacheDir).build();
+        // The value read as cacheDays is passed to setMaxFileSize, not to a day-count setter. A
+        // setting the builder refuses (a ZLIB compression level above 0) rejects the promise and
+        // leaves the logger as it was.
+        LogConfig config;
+        try {
+            config = new LogConfig.LogConfigBuilder()
+                    .setDebug(consoleLogOpen)
+                    .setLevel(level)
+                    .setMaxFileSize(cacheDays)
+                    .setPubKey(pubKey)
+                    .setLogDir(logDir)
+                    .setCompressMode(compressMode)
+                    .setMode(mode)
+                    .setNamePrefix(namePrefix)
+                    .setCompressLevel(compressLevel)
+                    .setCachePath(cacheDir).build();
+        } catch (RuntimeException e) {
+            promise.reject(ERROR_CODE_INIT_FAILED, e.getMessage());
+            return;
+        }
 
         // Runs on every call, so calling initLog again reinitializes with the new config.
         XlogManager.init(config);
+        currentLogDir = logDir;
 
         promise.resolve("succeed init");
     }

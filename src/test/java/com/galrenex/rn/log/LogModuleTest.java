@@ -3,8 +3,9 @@ package com.galrenex.rn.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.PromiseImpl;
@@ -15,6 +16,7 @@ import com.renvolia.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -100,8 +102,20 @@ public class LogModuleTest {
         WritableMap param = Arguments.createMap();
         param.putString("logDir", "/xlog");
         param.putInt("compressLevel", 1);
-        RuntimeException e = assertThrows(RuntimeException.class, () -> log.initLog(param, promise));
-        assertEquals("The ZLIB compression level can only be 0", e.getMessage());
+        log.initLog(param, promise);
+        assertEquals("-3", rejected.getString("code"));
+        assertEquals("The ZLIB compression level can only be 0", rejected.getString("message"));
+        assertNull(resolved);
+        rejected = null;
+        log.getCurrentLogDir(promise);
+        assertEquals("-2", rejected.getString("code"));
+    }
+
+    @Test
+    public void initLogWithoutExternalStorageRejects() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNKNOWN);
+        init(0, 2);
+        assertEquals("-3", rejected.getString("code"));
         assertNull(resolved);
     }
 }
