@@ -34,4 +34,12 @@ public class Polygon extends Overlay {
     public void setStroke(Stroke stroke) {
         this.stroke = stroke;
     }
+
+    public boolean isDottedStroke() {
+        return dottedStroke;
+    }
+
+    public void setDottedStroke(boolean dottedStroke) {
+        this.dottedStroke = dottedStroke;
+    }
 }

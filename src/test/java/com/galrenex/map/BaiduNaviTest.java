@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.content.IntentFilter;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.baidu.mapapi.bikenavi.BikeNavigateHelper;
 import com.baidu.mapapi.bikenavi.adapter.IBRoutePlanListener;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -156,5 +159,27 @@ public class BaiduNaviTest {
     public void guideSendsBackToJsEmitterWhenDestroyed() {
         guide().pause().stop().destroy();
         assertEquals(List.of("backToJsEmitter=null"), events);
+    }
+
+    @Test
+    public void guideThatFailsToSetUpFinishesAndStillSendsBackToJsEmitter() throws Exception {
+        Field instance = BikeNavigateHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new BikeNavigateHelper() {
+            @Override
+            public View onCreate(Activity activity) {
+                throw new IllegalStateException("engine not ready");
+            }
+        });
+        try {
+            NaviEventEmitter.setReactContext(app.context());
+            app.context().addJSEventListener((tag, name, data) -> events.add(name + "=" + data));
+            ActivityController<BNaviGuideActivity> guide = Robolectric.buildActivity(BNaviGuideActivity.class).setup();
+            assertTrue(guide.get().isFinishing());
+            guide.pause().stop().destroy();
+            assertEquals(List.of("backToJsEmitter=null"), events);
+        } finally {
+            instance.set(null, null);
+        }
     }
 }

@@ -101,6 +101,8 @@ public class BaiduOverlaysTest {
         assertEquals(3, overlay.getStroke().strokeWidth);
         polygon.setPoints(points(30.0, 120.0, 30.1, 120.0, 30.1, 120.1, 30.0, 120.1));
         assertEquals(4, overlay.getPoints().size());
+        polygon.setDottedStroke(true);
+        assertTrue(overlay.isDottedStroke());
 
         polygon.remove();
         assertTrue(map.getOverlays().isEmpty());

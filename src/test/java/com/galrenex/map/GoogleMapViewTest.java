@@ -226,16 +226,18 @@ public class GoogleMapViewTest {
 
     @Test
     public void fitToCoordinatesCentresAndZoomsOnThePointsAndIgnoresAnEmptyList() {
-        mapView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        mapView.layout(0, 0, 1000, 1000);
         float zoom = map.getCameraPosition().zoom;
-
         manager.fitToCoordinates(mapView, Arguments.createArray());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new LatLng(0, 0), map.getCameraPosition().target);
 
+        // As when the view mounts: before its first layout the map has no size, and the move waits.
         manager.fitToCoordinates(mapView, points(31.20, 121.40, 31.24, 121.50));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new LatLng(0, 0), map.getCameraPosition().target);
+        mapView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        mapView.layout(0, 0, 1000, 1000);
         AppHost.idleUntil(() -> !map.getCameraPosition().target.equals(new LatLng(0, 0)));
         assertEquals(31.22, map.getCameraPosition().target.latitude, 1e-9);
         assertEquals(121.45, map.getCameraPosition().target.longitude, 1e-9);

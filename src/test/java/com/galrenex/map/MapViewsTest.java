@@ -217,8 +217,10 @@ public class MapViewsTest {
         config.setMapType(1);
         ViewGroup mapView = create("RCTMapView", props());
         BaiduMap map = ((com.baidu.mapapi.map.MapView) mapView).getMap();
-        maps.addView(mapView, create("RCTArcView", props("points", points(31, 121, 32, 122, 31, 123), "width", 6, "color", "#ff0000")), 0);
-        maps.addView(mapView, create("RCTPolygonView", props("points", points(31, 121, 32, 121, 32, 122), "width", 3, "fillColor", "#11223344")), 1);
+        View arcView = create("RCTArcView", props("points", points(31, 121, 32, 122, 31, 123), "width", 6, "color", "#ff0000"));
+        View polygonView = create("RCTPolygonView", props("points", points(31, 121, 32, 121, 32, 122), "width", 3, "fillColor", "#11223344"));
+        maps.addView(mapView, arcView, 0);
+        maps.addView(mapView, polygonView, 1);
         maps.addView(mapView, create("RCTPolylineView", props("points", points(31, 121, 32, 122), "width", 5, "dottedLine", true)), 2);
         Arc arc = (Arc) map.getOverlays().get(0);
         assertEquals(0xffff0000, arc.getColor());
@@ -233,12 +235,22 @@ public class MapViewsTest {
         View circle = create("RCTCircleView", props());
         assertThrows(IllegalArgumentException.class, () -> app.viewManager("RCTCircleView").updateProperties(circle, props("color", "reddish")));
 
+        // Props that JavaScript removes arrive as null: colors stay, a marker's icon goes back to the default.
+        app.viewManager("RCTArcView").updateProperties(arcView, props("color", null));
+        app.viewManager("RCTPolygonView").updateProperties(polygonView, props("color", null, "fillColor", null));
+        app.viewManager("RCTCircleView").updateProperties(circle, props("color", null, "fillColor", null));
+        create("RCTMarkerView", props("icon", null));
+        assertEquals(0xffff0000, arc.getColor());
+        assertEquals(0x11223344, polygon.getFillColor());
+
         config.setMapType(2);
         ViewGroup googleView = create("RCTMapView", props());
         GoogleMap google = googleMapOf(googleView);
         maps.addView(googleView, create("RCTPolygonView", props("points", points(31, 121, 32, 121, 32, 122), "color", "#00ff00")), 0);
-        maps.addView(googleView, create("RCTPolylineView", props("points", points(31, 121, 32, 122), "width", 5)), 1);
+        View googleLine = create("RCTPolylineView", props("points", points(31, 121, 32, 122), "width", 5));
+        maps.addView(googleView, googleLine, 1);
         AppHost.idleUntil(() -> google.getOverlays(Object.class).size() == 2);
+        app.viewManager("RCTPolylineView").updateProperties(googleLine, props("color", null));
         assertEquals(0xff00ff00, google.getOverlays(com.google.android.gms.maps.model.Polygon.class).get(0).getStrokeColor());
         assertEquals(5, google.getOverlays(com.google.android.gms.maps.model.Polyline.class).get(0).getWidth(), 0);
     }

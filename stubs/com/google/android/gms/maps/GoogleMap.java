@@ -230,8 +230,11 @@ public class GoogleMap {
         camera = new CameraPosition(position.target, Math.max(minZoom, Math.min(maxZoom, position.zoom)));
     }
 
-    /** Web Mercator zoom at which bounds fill the map less padding; the current zoom before layout. */
+    /** Web Mercator zoom at which bounds fill the map less padding; a map not yet laid out has no size to fit. */
     float zoomToFit(LatLngBounds bounds, int padding) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new IllegalStateException("Map size can't be 0: the map view has not been laid out");
+        }
         float density = view.getResources().getDisplayMetrics().density;
         double width = (view.getWidth() - 2.0 * padding) / density / 256;
         double height = (view.getHeight() - 2.0 * padding) / density / 256;

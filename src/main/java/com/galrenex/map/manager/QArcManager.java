@@ -45,6 +45,8 @@ public class QArcManager extends SimpleViewManager<QArc> {
 
     @ReactProp(name = "color")
     public void setColor(QArc view, String color) {
-        view.setColor(Color.parseColor(color));
+        if (color != null) {
+            view.setColor(Color.parseColor(color));
+        }
     }
 }

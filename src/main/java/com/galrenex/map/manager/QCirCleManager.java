@@ -56,13 +56,18 @@ public class QCirCleManager extends SimpleViewManager<QCircle> {
     @ReactProp(name = "color")
     public void setColor(QCircle view, String color) {
         // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
-        // IllegalArgumentException on anything it cannot parse.
-        view.setColor(Color.parseColor(color));
+        // IllegalArgumentException on anything it cannot parse. A removed prop arrives as null and
+        // keeps the current color.
+        if (color != null) {
+            view.setColor(Color.parseColor(color));
+        }
     }
 
     @ReactProp(name = "fillColor")
     public void setFillColor(QCircle view, String color) {
-        view.setFillColor(Color.parseColor(color));
+        if (color != null) {
+            view.setFillColor(Color.parseColor(color));
+        }
     }
 
     @ReactProp(name = "dottedStroke")

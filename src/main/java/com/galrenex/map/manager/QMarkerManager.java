@@ -85,11 +85,11 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
 
     @ReactProp(name = "icon")
     public void setIcon(QMarker view, ReadableMap org) {
-        // There is no null check here, so org must be present and carry a "uri" key.
-        view.setIcon(org.getString("uri"));
+        // A removed icon prop arrives as null and gives the marker its default icon back.
+        view.setIcon(org != null ? org.getString("uri") : null);
         // An explicit icon height is used only by Baidu markers; Google markers keep the icon at
         // its own size.
-        if (org.hasKey("height")) {
+        if (org != null && org.hasKey("height")) {
             if (view instanceof BaiduMarker) {
                 BaiduMarker baiduMarker = (BaiduMarker) view;
                 baiduMarker.setIconHeight(org.getInt("height"));

@@ -59,12 +59,17 @@ public class QPolygonManager extends SimpleViewManager<QPolygon> {
 
     @ReactProp(name = "color")
     public void setColor(QPolygon view, String color) {
-        // A malformed color string makes Color.parseColor throw IllegalArgumentException.
-        view.setColor(Color.parseColor(color));
+        // A malformed color string makes Color.parseColor throw IllegalArgumentException; a removed
+        // prop arrives as null and keeps the current color.
+        if (color != null) {
+            view.setColor(Color.parseColor(color));
+        }
     }
 
     @ReactProp(name = "fillColor")
     public void setFillColor(QPolygon view, String color) {
-        view.setFillColor(Color.parseColor(color));
+        if (color != null) {
+            view.setFillColor(Color.parseColor(color));
+        }
     }
 }

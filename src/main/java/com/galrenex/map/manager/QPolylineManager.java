@@ -59,6 +59,8 @@ public class QPolylineManager extends SimpleViewManager<QPolyline> {
 
     @ReactProp(name = "color")
     public void setColor(QPolyline view, String color) {
-        view.setColor(Color.parseColor(color));
+        if (color != null) {
+            view.setColor(Color.parseColor(color));
+        }
     }
 }

@@ -403,7 +403,19 @@ public class GoogleMapViewManager {
 
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
-            public void onMapReady(@NonNull GoogleMap googleMap) {
+            public void onMapReady(@NonNull final GoogleMap googleMap) {
+                // Bounds need the map's size, so while the map view has none (before its first
+                // layout) the move waits for a layout that gives it one.
+                if (mapView.getWidth() == 0 || mapView.getHeight() == 0) {
+                    mapView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                        @Override
+                        public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                            mapView.removeOnLayoutChangeListener(this);
+                            onMapReady(googleMap);
+                        }
+                    });
+                    return;
+                }
                 // 200 is the padding around the fitted bounds, the same on every edge.
                 googleMap.ANkplRGkHd(CameraUpdateFactory.newLatLngBounds(builder.AEJ83wauQZ(), 200));
             }

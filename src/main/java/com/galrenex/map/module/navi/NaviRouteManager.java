@@ -57,7 +57,9 @@ public class NaviRouteManager {
         if (BaiduNaviManagerFactory.getBaiduNaviManager().isInited()) {
             return;
         }
-        BaiduNaviManagerFactory.getBaiduNaviManager().init(reactContext, reactContext.getExternalFilesDir(null).getPath(), "ReactNative", new IBaiduNaviManager.INaviInitListener() {
+        // Without external storage the app's own files folder takes its place.
+        File filesDir = reactContext.getExternalFilesDir(null);
+        BaiduNaviManagerFactory.getBaiduNaviManager().init(reactContext, (filesDir != null ? filesDir : reactContext.getFilesDir()).getPath(), "ReactNative", new IBaiduNaviManager.INaviInitListener() {
             @Override
             public void onAuthResult(int i, String s) {
                 if (0 != i) {

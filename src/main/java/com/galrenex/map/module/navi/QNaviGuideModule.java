@@ -81,9 +81,9 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
         if (BaiduNaviManagerFactory.getBaiduNaviManager().isInited()) {
             return;
         }
-        // getExternalFilesDir may return null when external storage is unavailable, which would
-        // throw here.
-        BaiduNaviManagerFactory.getBaiduNaviManager().init(reactContext, reactContext.getExternalFilesDir(null).getPath(), "ReactNative", new IBaiduNaviManager.INaviInitListener() {
+        // Without external storage the app's own files folder takes its place.
+        File filesDir = reactContext.getExternalFilesDir(null);
+        BaiduNaviManagerFactory.getBaiduNaviManager().init(reactContext, (filesDir != null ? filesDir : reactContext.getFilesDir()).getPath(), "ReactNative", new IBaiduNaviManager.INaviInitListener() {
             @Override
             public void onAuthResult(int i, String s) {
                 // A non-zero code means key authorization failed. The message is built but never

@@ -266,8 +266,11 @@ public class GoogleMarker extends QMarker implements Callback2<GoogleMap> {
             fetching = true;
             ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(iconName)).build();
 
-            // This data source is the one the listener reads and closes. A newer call replaces it,
-            // so only the most recent request's result is used.
+            // This data source is the one the listener reads and closes. A newer call closes and
+            // replaces it, so only the most recent request's result is used.
+            if (dataSource != null) {
+                dataSource.close();
+            }
             dataSource = Fresco.getImagePipeline()
                     .fetchDecodedImage(imageRequest, this);
 

@@ -78,6 +78,7 @@ public class BaiduPolygon extends QPolygon implements Callback2<BaiduMap> {
         this.dottedStroke = dottedStroke;
         if (overlay != null && options != null) {
             options.dottedStroke(dottedStroke);
+            overlay.setDottedStroke(dottedStroke);
         }
     }
 

@@ -195,9 +195,10 @@ public class BNaviGuideActivity extends Activity {
                 }
             });
         } catch (Exception e) {
-            // Any setup exception is swallowed. If it happens before locationClient is created,
-            // onDestroy will throw on locationClient.stop().
+            // A guide that failed to set up closes, as one without a navigation view does; the
+            // destroy tells JS. The location client may not have been created yet.
             e.toString();
+            finish();
         }
 
         //注册蓝牙的监听
@@ -221,7 +222,9 @@ public class BNaviGuideActivity extends Activity {
         // changes.
         NaviEventEmitter.emitEvent("backToJsEmitter", null);
         unregisterReceiver(bluetoothReceiver);
-        locationClient.stop();
+        if (locationClient != null) {
+            locationClient.stop();
+        }
     }
 
     @Override
