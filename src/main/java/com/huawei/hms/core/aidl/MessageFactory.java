@@ -2,11 +2,11 @@ package com.huawei.hms.core.aidl;
 
 public final class MessageFactory {
 
-    public static vpFNWnT7Ut create(int i) {
-        // Only type 2 yields pAidtQaFYN; any other value falls back to the base vpFNWnT7Ut.
-        if (i != 2) {
-            return new vpFNWnT7Ut();
+    public static MessageCodec create(int version) {
+        // Only version 2 yields MessageCodecV2; any other value falls back to the base MessageCodec.
+        if (version != 2) {
+            return new MessageCodec();
         }
-        return new pAidtQaFYN();
+        return new MessageCodecV2();
     }
 }

@@ -3,7 +3,7 @@ package com.huawei.hms.core.aidl;
 import com.huawei.hms.core.aidl.annotation.Packed;
 import com.huawei.hms.support.api.client.Status;
 
-public class StatusResponse implements mlkJ2LgEWc_2 {
+public class StatusResponse implements IMessageEntity {
     @Packed
     private Status commonStatus;
 

@@ -10,10 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MessageFactoryTest {
 
     @Test
-    public void onlyTypeTwoMakesTheTypeTwoKind() {
-        assertEquals(pAidtQaFYN.class, MessageFactory.create(2).getClass());
-        for (int type : new int[]{0, 1, 3, -2}) {
-            assertEquals(vpFNWnT7Ut.class, MessageFactory.create(type).getClass());
+    public void onlyVersionTwoMakesTheVersionTwoCodec() {
+        assertEquals(MessageCodecV2.class, MessageFactory.create(2).getClass());
+        for (int version : new int[]{0, 1, 3, -2}) {
+            assertEquals(MessageCodec.class, MessageFactory.create(version).getClass());
         }
     }
 }
