@@ -1,54 +1,55 @@
 package com.huawei.hms.base.log;
 
 import android.content.Context;
+import android.util.Log;
 
-import com.huawei.hms.support.log.AEJ83wauQZ_2;
+import com.huawei.hms.support.log.HMSExtLogger;
 
 /**
- * Forwards each log call to an optional logger, then always passes it on to the next sink in the
+ * Forwards each log call to an optional logger, then always passes it on to the next node in the
  * chain.
  */
-public class DelegatingLogger implements b {
-    public final AEJ83wauQZ_2 logger;
-    public b next;
+public class DelegatingLogger implements LogNode {
+    public final HMSExtLogger logger;
+    public LogNode next;
 
-    public DelegatingLogger(AEJ83wauQZ_2 logger) {
+    public DelegatingLogger(HMSExtLogger logger) {
         this.logger = logger;
     }
 
-    @Override // com.huawei.hms.base.log.b
-    public void a(Context context, String str) {
-        b logSink = this.next;
-        if (logSink != null) {
-            logSink.a(context, str);
+    @Override // com.huawei.hms.base.log.LogNode
+    public void init(Context context, String logFileName) {
+        LogNode logNode = this.next;
+        if (logNode != null) {
+            logNode.init(context, logFileName);
         }
     }
 
-    @Override // com.huawei.hms.base.log.b
-    public void a(b logSink) {
-        this.next = logSink;
+    @Override // com.huawei.hms.base.log.LogNode
+    public void setNext(LogNode logNode) {
+        this.next = logNode;
     }
 
-    @Override // com.huawei.hms.base.log.b
-    public void a(String str, int i, String str2, String str3) {
-        AEJ83wauQZ_2 logger = this.logger;
+    @Override // com.huawei.hms.base.log.LogNode
+    public void println(String line, int priority, String tag, String msg) {
+        HMSExtLogger logger = this.logger;
         if (logger != null) {
-            // Levels 3, 4 and 5 map to debug, info and warn; every other level, including unknown
-            // ones, logs as error.
-            if (i == 3) {
-                logger.d(str2, str3);
-            } else if (i == 4) {
-                logger.i(str2, str3);
-            } else if (i != 5) {
-                logger.e(str2, str3);
+            // Priorities DEBUG, INFO and WARN map to debug, info and warn; every other priority,
+            // including unknown ones, logs as error.
+            if (priority == Log.DEBUG) {
+                logger.d(tag, msg);
+            } else if (priority == Log.INFO) {
+                logger.i(tag, msg);
+            } else if (priority != Log.WARN) {
+                logger.e(tag, msg);
             } else {
-                logger.w(str2, str3);
+                logger.w(tag, msg);
             }
         }
         // Forwarding happens even when logger is null, so the chain keeps working.
-        b logSink = this.next;
-        if (logSink != null) {
-            logSink.a(str, i, str2, str3);
+        LogNode logNode = this.next;
+        if (logNode != null) {
+            logNode.println(line, priority, tag, msg);
         }
     }
 }

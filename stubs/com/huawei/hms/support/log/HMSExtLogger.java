@@ -1,9 +1,9 @@
-// Stand-in for HMS Core's logger: writes d/i/w/e lines to Android's log.
+// Stand-in for HMS Core's HMSExtLogger: writes d/i/w/e lines to Android's log.
 package com.huawei.hms.support.log;
 
 import android.util.Log;
 
-public class AEJ83wauQZ_2 {
+public class HMSExtLogger {
     public void d(String tag, String msg) {
         Log.d(tag, msg);
     }
