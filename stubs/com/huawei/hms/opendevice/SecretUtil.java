@@ -1,4 +1,4 @@
-// Stand-in for HMS Core's device key source: a random AES-256 key, made once and kept in the app's private preferences.
+// Stand-in for HMS Core's SecretUtil, the device key source: a random AES-256 key, made once and kept in the app's private preferences.
 package com.huawei.hms.opendevice;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ import android.util.Base64;
 
 import java.security.SecureRandom;
 
-public class mlkJ2LgEWc_2 {
-    public static synchronized String eRs92UbAoU(Context context) {
+public class SecretUtil {
+    public static synchronized String getSecretKey(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("aaid_secure", Context.MODE_PRIVATE);
         String key = prefs.getString("key", null);
         if (key == null) {

@@ -3,7 +3,7 @@ package com.huawei.hms.aaid.secure;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.huawei.hms.opendevice.mlkJ2LgEWc_2;
+import com.huawei.hms.opendevice.SecretUtil;
 
 import secure.crypto.lib.common.encrypt.cipher.symmetric.SymmetricCipher;
 
@@ -15,13 +15,13 @@ public class TokenCipher {
             return "";
         }
         // Key material comes from the context on every call; nothing is cached here.
-        return SymmetricCipher.encrypt(str, mlkJ2LgEWc_2.eRs92UbAoU(context));
+        return SymmetricCipher.encrypt(str, SecretUtil.getSecretKey(context));
     }
 
     public static String decrypt(Context context, String str) {
         if (TextUtils.isEmpty(str)) {
             return "";
         }
-        return SymmetricCipher.decrypt(str, mlkJ2LgEWc_2.eRs92UbAoU(context));
+        return SymmetricCipher.decrypt(str, SecretUtil.getSecretKey(context));
     }
 }
