@@ -22,7 +22,6 @@ public class ExitAppModule extends ReactContextBaseJavaModule {
     public void onFinish(){
         // Kills the current process outright, so no activity lifecycle callbacks run and the
         // system may restart app components.
-        int pid = android.os.Process.myPid();
-        android.os.Process.killProcess(pid);
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 }

@@ -119,7 +119,6 @@ public class RNQuecAppAdvancedOssModule extends ReactContextBaseJavaModule {
             public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
                 // progress is a whole percent that truncates. For example, 512 of 2048 bytes gives
                 // 25.
-                String info = "currentSize: " + currentSize + " totalSize: " + totalSize;
                 //文件上传进度
                 int progress = (int)(currentSize * 100 / totalSize);
                 WritableMap writableMap = Arguments.createMap();
@@ -134,9 +133,6 @@ public class RNQuecAppAdvancedOssModule extends ReactContextBaseJavaModule {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 //文件上传成功
-                String eTag = result.getETag();
-                String requestId = result.getRequestId();
-
                 WritableMap writableMap = Arguments.createMap();
                 writableMap.putString("eTag", result.getETag());
                 writableMap.putString("requestId", result.getRequestId());
@@ -186,8 +182,6 @@ public class RNQuecAppAdvancedOssModule extends ReactContextBaseJavaModule {
             // This is a blocking call that holds the calling thread until the upload finishes or
             // fails.
             PutObjectResult putResult = oss.putObject(request);
-            String eTag = putResult.getETag();
-            String requestId = putResult.getRequestId();
             WritableMap writableMap = Arguments.createMap();
             writableMap.putString("eTag", putResult.getETag());
             writableMap.putString("requestId", putResult.getRequestId());
