@@ -38,7 +38,7 @@ public interface IpcInvoke extends IInterface {
                     _data.writeStrongBinder(callback != null ? callback.asBinder() : null);
                     // When transact returns false and a default implementation is set, the call is
                     // delegated to it instead of reading the reply.
-                    if (!mRemote.transact(1, _data, _reply, 0) && IpcInvokeStub.getDefaultImpl() != null) {
+                    if (!mRemote.transact(IBinder.FIRST_CALL_TRANSACTION, _data, _reply, 0) && IpcInvokeStub.getDefaultImpl() != null) {
                         return IpcInvokeStub.getDefaultImpl().invoke(params, callback);
                     }
                     // Rethrows any exception the remote side wrote before the result is read.
