@@ -7,5 +7,5 @@ public interface JobLogger {
 
     void info(String info);
 
-    void error(String s, Throwable throwable);
+    void error(String message, Throwable throwable);
 }

@@ -18,8 +18,8 @@ public class Api<O extends Api.Options> {
     /**
      * The string is kept as the application id.
      */
-    public Api(String str) {
-        this.appId = str;
+    public Api(String appId) {
+        this.appId = appId;
     }
 
     public String getAppId() {

@@ -18,7 +18,7 @@ public abstract class ConnectionClient implements AidlApiClient {
         /**
          * The int argument carries a suspension cause supplied by the caller.
          */
-        public abstract void onConnectionSuspended(int i);
+        public abstract void onConnectionSuspended(int cause);
     }
 
     /**

@@ -8,20 +8,20 @@ import com.huawei.hms.opendevice.SecretUtil;
 import secure.crypto.lib.common.encrypt.cipher.symmetric.SymmetricCipher;
 
 public class TokenCipher {
-    public static String encrypt(Context context, String str) {
+    public static String encrypt(Context context, String text) {
         // Empty or null input returns "" without reaching the cipher, so an absent value
         // round-trips as an empty string.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(text)) {
             return "";
         }
         // Key material comes from the context on every call; nothing is cached here.
-        return SymmetricCipher.encrypt(str, SecretUtil.getSecretKey(context));
+        return SymmetricCipher.encrypt(text, SecretUtil.getSecretKey(context));
     }
 
-    public static String decrypt(Context context, String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String decrypt(Context context, String text) {
+        if (TextUtils.isEmpty(text)) {
             return "";
         }
-        return SymmetricCipher.decrypt(str, SecretUtil.getSecretKey(context));
+        return SymmetricCipher.decrypt(text, SecretUtil.getSecretKey(context));
     }
 }
