@@ -3,11 +3,11 @@ package com.google.android.gms.common.util;
 
 import android.os.Build;
 
-public final class PYLRXOYCsY {
-    private PYLRXOYCsY() {}
+public final class PlatformVersion {
+    private PlatformVersion() {}
 
     /** True on Android O (API 26) and later, where the platform answers the instant-app question. */
-    public static boolean ayYQRGQ6Cj() {
+    public static boolean isAtLeastO() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.common.eRs92UbAoU;
+package com.google.android.gms.common.wrappers;
 
 import android.content.Context;
 
@@ -9,32 +9,32 @@ import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 @KeepForSdk
-public class mL4PcuVKgQ_2 {
+public class Wrappers {
     @Nullable
-    private mlkJ2LgEWc_2 mlkJ2LgEWc = null;
-    private static mL4PcuVKgQ_2 AEJ83wauQZ = new mL4PcuVKgQ_2();
+    private PackageManagerWrapper packageManagerWrapper = null;
+    private static Wrappers instance = new Wrappers();
 
     @NonNull
     @KeepForSdk
-    public static mlkJ2LgEWc_2 AEJ83wauQZ(@NonNull final Context context) {
+    public static PackageManagerWrapper packageManager(@NonNull final Context context) {
         // The first context passed decides which context the shared wrapper keeps; later contexts
         // are ignored.
-        return AEJ83wauQZ.mlkJ2LgEWc(context);
+        return instance.packageManagerWrapper(context);
     }
 
     @VisibleForTesting
     @NonNull
-    public final synchronized mlkJ2LgEWc_2 mlkJ2LgEWc(@NonNull Context context) {
+    public final synchronized PackageManagerWrapper packageManagerWrapper(@NonNull Context context) {
         // Synchronized, so concurrent first calls create only one wrapper.
-        if (mlkJ2LgEWc == null) {
+        if (packageManagerWrapper == null) {
             Context applicationContext = context.getApplicationContext();
             Context c = context;
             // Falls back to the given context when it has no application context.
             if (applicationContext != null) {
                 c = context.getApplicationContext();
             }
-            this.mlkJ2LgEWc = new mlkJ2LgEWc_2(c);
+            this.packageManagerWrapper = new PackageManagerWrapper(c);
         }
-        return this.mlkJ2LgEWc;
+        return this.packageManagerWrapper;
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.common.eRs92UbAoU;
+package com.google.android.gms.common.wrappers;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -31,20 +31,20 @@ public class GmsInstantAppsTest {
 
     @Test
     public void instantAppAnswerIsCachedPerApplicationContext() {
-        assertFalse(AEJ83wauQZ_2.AEJ83wauQZ(app));
+        assertFalse(InstantApps.isInstantApp(app));
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.privateFlags |= ApplicationInfo.PRIVATE_FLAG_INSTANT;
         // Another context of the same application gets the cached answer.
-        assertFalse(AEJ83wauQZ_2.AEJ83wauQZ(new ContextWrapper(app)));
+        assertFalse(InstantApps.isInstantApp(new ContextWrapper(app)));
         // A different application context asks again.
-        assertTrue(AEJ83wauQZ_2.AEJ83wauQZ(standalone()));
+        assertTrue(InstantApps.isInstantApp(standalone()));
     }
 
     @Test
     public void wrapperHolderKeepsTheFirstContextsWrapper() {
-        mL4PcuVKgQ_2 holder = new mL4PcuVKgQ_2();
-        mlkJ2LgEWc_2 wrapper = holder.mlkJ2LgEWc(new ContextWrapper(app));
-        assertSame(app, wrapper.AEJ83wauQZ);
-        assertSame(wrapper, holder.mlkJ2LgEWc(standalone()));
+        Wrappers holder = new Wrappers();
+        PackageManagerWrapper wrapper = holder.packageManagerWrapper(new ContextWrapper(app));
+        assertSame(app, wrapper.context);
+        assertSame(wrapper, holder.packageManagerWrapper(standalone()));
     }
 }
