@@ -17,7 +17,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.AEJ83wauQZ_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -41,26 +41,26 @@ public class GmsInternalTest {
 
     @Test
     public void clientSettingsHoldTheGivenScopesPlusThoseOfEveryApi() {
-        Map<AEJ83wauQZ_2<?>, KNqBCQLl3M> apis = new HashMap<>();
-        apis.put(new AEJ83wauQZ_2<>("SignIn"), new KNqBCQLl3M(Set.of(profile, email)));
-        apis.put(new AEJ83wauQZ_2<>("Drive"), new KNqBCQLl3M(Set.of(drive)));
-        ANkplRGkHd settings = new ANkplRGkHd(null, new HashSet<>(Set.of(profile)), apis, 0, null, "com.renvolia", "Client", null, false);
-        assertEquals(Set.of(profile), settings.ANkplRGkHd());
-        assertEquals(Set.of(profile, email, drive), settings.mL4PcuVKgQ());
-        assertEquals(new Account("<<default account>>", "com.google"), settings.mlkJ2LgEWc());
+        Map<Api<?>, OptionalApiSettings> apis = new HashMap<>();
+        apis.put(new Api<>("SignIn"), new OptionalApiSettings(Set.of(profile, email)));
+        apis.put(new Api<>("Drive"), new OptionalApiSettings(Set.of(drive)));
+        ClientSettings settings = new ClientSettings(null, new HashSet<>(Set.of(profile)), apis, 0, null, "com.renvolia", "Client", null, false);
+        assertEquals(Set.of(profile), settings.getRequiredScopes());
+        assertEquals(Set.of(profile, email, drive), settings.getAllRequestedScopes());
+        assertEquals(new Account("<<default account>>", "com.google"), settings.getAccountOrDefault());
     }
 
     @Test
     public void builderCollectsScopesAndBuildsEmptySetsWithoutThem() {
         Account account = new Account("user@example.com", "com.google");
-        ANkplRGkHd settings = new ANkplRGkHd.AEJ83wauQZ_2().zo2zjNd2E9(account).mlkJ2LgEWc("com.renvolia")
-                .mL4PcuVKgQ(List.of(profile, email)).mL4PcuVKgQ(List.of(email)).AEJ83wauQZ();
-        assertEquals(Set.of(profile, email), settings.mL4PcuVKgQ());
-        assertSame(account, settings.mlkJ2LgEWc());
+        ClientSettings settings = new ClientSettings.Builder().setAccount(account).setRealClientPackageName("com.renvolia")
+                .addAllRequiredScopes(List.of(profile, email)).addAllRequiredScopes(List.of(email)).build();
+        assertEquals(Set.of(profile, email), settings.getAllRequestedScopes());
+        assertSame(account, settings.getAccountOrDefault());
 
-        ANkplRGkHd bare = new ANkplRGkHd.AEJ83wauQZ_2().AEJ83wauQZ();
-        assertTrue(bare.ANkplRGkHd().isEmpty());
-        assertTrue(bare.mL4PcuVKgQ().isEmpty());
+        ClientSettings bare = new ClientSettings.Builder().build();
+        assertTrue(bare.getRequiredScopes().isEmpty());
+        assertTrue(bare.getAllRequestedScopes().isEmpty());
     }
 
     @Test

@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Collections;
 import java.util.Set;
 
-public final class KNqBCQLl3M {
-    public final Set<Scope> AEJ83wauQZ;
+public final class OptionalApiSettings {
+    public final Set<Scope> mScopes;
 
-    public KNqBCQLl3M(Set<Scope> scopes) {
-        this.AEJ83wauQZ = Collections.unmodifiableSet(QYWYDdRT1K.U3ksAvBBRq(scopes, "scopes"));
+    public OptionalApiSettings(Set<Scope> scopes) {
+        this.mScopes = Collections.unmodifiableSet(QYWYDdRT1K.U3ksAvBBRq(scopes, "scopes"));
     }
 }

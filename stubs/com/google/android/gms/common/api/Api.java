@@ -1,10 +1,10 @@
 // Stand-in for Play services' Api: a named API whose options type is O; client settings key by it.
 package com.google.android.gms.common.api;
 
-public final class AEJ83wauQZ_2<O> {
+public final class Api<O> {
     private final String name;
 
-    public AEJ83wauQZ_2(String name) {
+    public Api(String name) {
         this.name = name;
     }
 
