@@ -10,6 +10,6 @@ public final class OptionalApiSettings {
     public final Set<Scope> mScopes;
 
     public OptionalApiSettings(Set<Scope> scopes) {
-        this.mScopes = Collections.unmodifiableSet(QYWYDdRT1K.U3ksAvBBRq(scopes, "scopes"));
+        this.mScopes = Collections.unmodifiableSet(Preconditions.checkNotNull(scopes, "scopes"));
     }
 }

@@ -15,8 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.gms.common.internal.kTzZY3jBGR;
+import com.google.android.gms.common.internal.ConnectionErrorMessages;
 
 import java.util.LinkedList;
 
@@ -40,10 +41,10 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
     @KeepForSdk
     public static void createErrorLayout(@NonNull FrameLayout frameLayout) {
         Context context = frameLayout.getContext();
-        com.google.android.gms.common.AEJ83wauQZ_2 availability = com.google.android.gms.common.AEJ83wauQZ_2.U3ksAvBBRq();
-        int errorCode = availability.ANkplRGkHd(context);
-        String errorMessage = kTzZY3jBGR.zo2zjNd2E9(context, errorCode);
-        String buttonText = kTzZY3jBGR.mL4PcuVKgQ(context, errorCode);
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
+        int errorCode = availability.isGooglePlayServicesAvailable(context);
+        String errorMessage = ConnectionErrorMessages.getErrorMessage(context, errorCode);
+        String buttonText = ConnectionErrorMessages.getErrorDialogButtonMessage(context, errorCode);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
         // 1 is vertical orientation; -2 is wrap_content in both directions.
         linearLayout.setOrientation(1);
@@ -53,7 +54,7 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
         textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         textView.setText(errorMessage);
         linearLayout.addView(textView);
-        Intent intent = availability.AEJ83wauQZ(context, errorCode, null);
+        Intent intent = availability.getErrorResolutionIntent(context, errorCode, null);
         // The button is added only when an intent exists for the error code.
         if(intent != null) {
             Button button = new Button(context);

@@ -77,17 +77,17 @@ public class GmsInternalTest {
         };
         Intent intent = new Intent("com.renvolia.RESOLVE");
         List<Object> started = new ArrayList<>();
-        RlprrOI0Rg.mL4PcuVKgQ((i, code) -> started.add(List.of(i, code)), intent, 7).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        DialogRedirect.getInstance((i, code) -> started.add(List.of(i, code)), intent, 7).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(List.of(List.of(intent, 2)), started);
         assertEquals(1, dismissed[0]);
 
-        RlprrOI0Rg.mL4PcuVKgQ((i, code) -> {
+        DialogRedirect.getInstance((i, code) -> {
             throw new ActivityNotFoundException();
         }, intent, 2).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(2, dismissed[0]);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RlprrOI0Rg.mlkJ2LgEWc(activity, intent, 9).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        DialogRedirect.getInstance(activity, intent, 9).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(9, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         assertEquals(3, dismissed[0]);
     }
@@ -120,21 +120,21 @@ public class GmsInternalTest {
                 return true;
             }
         };
-        CzcsUSJVFX proxy = new CzcsUSJVFX(broker);
-        proxy.fKvX0Mtiw5(() -> callbacksBinder, new GetServiceRequest(93, "com.renvolia"));
+        GmsServiceBrokerProxy proxy = new GmsServiceBrokerProxy(broker);
+        proxy.getService(() -> callbacksBinder, new GetServiceRequest(93, "com.renvolia"));
         assertEquals(List.of(46, callbacksBinder, 1, 93), seen);
 
         // An exception the broker reports is thrown to the caller.
         seen.clear();
-        assertThrows(SecurityException.class, () -> proxy.fKvX0Mtiw5(() -> callbacksBinder, new GetServiceRequest(-1, null)));
+        assertThrows(SecurityException.class, () -> proxy.getService(() -> callbacksBinder, new GetServiceRequest(-1, null)));
     }
 
     @Test
     public void accountHelperReturnsTheAccessorsAccountAndNullForNone() {
         Account account = new Account("user@example.com", "com.google");
-        assertSame(account, com.google.android.gms.common.internal.AEJ83wauQZ_2.MJwCFpicD5(() -> account));
-        assertNull(com.google.android.gms.common.internal.AEJ83wauQZ_2.MJwCFpicD5(null));
-        assertNull(com.google.android.gms.common.internal.AEJ83wauQZ_2.MJwCFpicD5(() -> {
+        assertSame(account, AccountAccessor.getAccountBinderSafe(() -> account));
+        assertNull(AccountAccessor.getAccountBinderSafe(null));
+        assertNull(AccountAccessor.getAccountBinderSafe(() -> {
             throw new RemoteException();
         }));
     }

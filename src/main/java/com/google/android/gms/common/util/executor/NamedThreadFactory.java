@@ -3,7 +3,7 @@ package com.google.android.gms.common.util.executor;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.gms.common.internal.QYWYDdRT1K;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -20,7 +20,7 @@ public class NamedThreadFactory implements ThreadFactory {
     public NamedThreadFactory(@NonNull String name) {
         this.defaultFactory = Executors.defaultThreadFactory();
         // A null name fails here, at construction, instead of later when a thread is made.
-        QYWYDdRT1K.U3ksAvBBRq(name, "Name must not be null");
+        Preconditions.checkNotNull(name, "Name must not be null");
         this.threadName = name;
     }
 

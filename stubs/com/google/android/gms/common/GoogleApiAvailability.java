@@ -10,16 +10,16 @@ import android.provider.Settings;
 
 import androidx.annotation.Nullable;
 
-public class AEJ83wauQZ_2 {
+public class GoogleApiAvailability {
     static final String GMS_PACKAGE = "com.google.android.gms";
-    private static final AEJ83wauQZ_2 INSTANCE = new AEJ83wauQZ_2();
+    private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
-    public static AEJ83wauQZ_2 U3ksAvBBRq() {
+    public static GoogleApiAvailability getInstance() {
         return INSTANCE;
     }
 
     /** 0 when available, 1 when the app is missing, 3 when it is disabled. */
-    public int ANkplRGkHd(Context context) {
+    public int isGooglePlayServicesAvailable(Context context) {
         try {
             return context.getPackageManager().getApplicationInfo(GMS_PACKAGE, 0).enabled ? 0 : 3;
         } catch (PackageManager.NameNotFoundException e) {
@@ -29,7 +29,7 @@ public class AEJ83wauQZ_2 {
 
     /** The intent that resolves the error code: the store page to install or update, the app's settings to enable. */
     @Nullable
-    public Intent AEJ83wauQZ(Context context, int errorCode, @Nullable String trackingSource) {
+    public Intent getErrorResolutionIntent(Context context, int errorCode, @Nullable String trackingSource) {
         switch (errorCode) {
             case 1:
             case 2:

@@ -3,10 +3,10 @@ package com.google.android.gms.common.internal;
 
 import android.content.Context;
 
-public final class kTzZY3jBGR {
-    private kTzZY3jBGR() {}
+public final class ConnectionErrorMessages {
+    private ConnectionErrorMessages() {}
 
-    public static String zo2zjNd2E9(Context context, int errorCode) {
+    public static String getErrorMessage(Context context, int errorCode) {
         CharSequence app = context.getApplicationInfo().loadLabel(context.getPackageManager());
         switch (errorCode) {
             case 1:
@@ -20,7 +20,7 @@ public final class kTzZY3jBGR {
         }
     }
 
-    public static String mL4PcuVKgQ(Context context, int errorCode) {
+    public static String getErrorDialogButtonMessage(Context context, int errorCode) {
         switch (errorCode) {
             case 1:
                 return "Get Google Play services";

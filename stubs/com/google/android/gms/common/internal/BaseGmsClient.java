@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-public abstract class zo2zjNd2E9 {
-    public interface AEJ83wauQZ_2 {
+public abstract class BaseGmsClient {
+    public interface BaseConnectionCallbacks {
         void onConnected(@Nullable Bundle bundle);
 
         void onConnectionSuspended(int cause);

@@ -4,10 +4,10 @@ package com.google.android.gms.common.internal;
 import android.accounts.Account;
 import android.os.RemoteException;
 
-public interface vpFNWnT7Ut {
+public interface IAccountAccessor {
     /** The account this accessor gives access to. */
     Account zzb() throws RemoteException;
 
     /** Base of the local accessor side. */
-    class AEJ83wauQZ_2 {}
+    class Stub {}
 }

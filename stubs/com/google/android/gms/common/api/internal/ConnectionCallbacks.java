@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-public interface ANkplRGkHd {
+public interface ConnectionCallbacks {
     void onConnected(@Nullable Bundle bundle);
 
     void onConnectionSuspended(int cause);

@@ -3,6 +3,6 @@ package com.google.android.gms.common.api.internal;
 
 import android.content.Intent;
 
-public interface vpFNWnT7Ut {
+public interface LifecycleFragment {
     void startActivityForResult(Intent intent, int requestCode);
 }

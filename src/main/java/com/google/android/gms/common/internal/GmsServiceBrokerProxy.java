@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 /**
  * Client proxy that sends calls over the stored binder.
  */
-final class CzcsUSJVFX implements U3ksAvBBRq {
-    private final IBinder AEJ83wauQZ;
+final class GmsServiceBrokerProxy implements IGmsServiceBroker {
+    private final IBinder remote;
 
     @Override
-    public final void fKvX0Mtiw5(final clDv54igK7 gmsCallbacks, @Nullable final GetServiceRequest getServiceRequest) throws RemoteException {
+    public final void getService(final IGmsCallbacks gmsCallbacks, @Nullable final GetServiceRequest getServiceRequest) throws RemoteException {
         final Parcel obtain = Parcel.obtain();
         final Parcel obtain2 = Parcel.obtain();
         try {
@@ -31,12 +31,12 @@ final class CzcsUSJVFX implements U3ksAvBBRq {
             if (getServiceRequest != null) {
                 obtain.writeInt(1);
                 // The flag 0 is passed on to the request's writer.
-                thKj0ploq5.AEJ83wauQZ(getServiceRequest, obtain, 0);
+                GetServiceRequestWriter.writeToParcel(getServiceRequest, obtain, 0);
             } else {
                 obtain.writeInt(0);
             }
             // Transaction code 46 selects the remote method; flags 0 make it a blocking call.
-            this.AEJ83wauQZ.transact(46, obtain, obtain2, 0);
+            this.remote.transact(46, obtain, obtain2, 0);
             // Rethrows an exception reported by the remote side.
             obtain2.readException();
         } finally {
@@ -48,10 +48,10 @@ final class CzcsUSJVFX implements U3ksAvBBRq {
 
     @Override
     public final IBinder asBinder() {
-        return this.AEJ83wauQZ;
+        return this.remote;
     }
 
-    CzcsUSJVFX(IBinder iBinder) {
-        this.AEJ83wauQZ = iBinder;
+    GmsServiceBrokerProxy(IBinder iBinder) {
+        this.remote = iBinder;
     }
 }

@@ -4,19 +4,19 @@ package com.google.android.gms.common.internal;
 import android.app.Activity;
 import android.content.Intent;
 
-final class D6iQre4l8o extends RlprrOI0Rg {
+final class ActivityDialogRedirect extends DialogRedirect {
     private final Intent intent;
     private final Activity activity;
     private final int requestCode;
 
-    D6iQre4l8o(Intent intent, Activity activity, int requestCode) {
+    ActivityDialogRedirect(Intent intent, Activity activity, int requestCode) {
         this.intent = intent;
         this.activity = activity;
         this.requestCode = requestCode;
     }
 
     @Override
-    protected void AEJ83wauQZ() {
+    protected void redirect() {
         if (intent != null) {
             activity.startActivityForResult(intent, requestCode);
         }

@@ -9,25 +9,27 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+
 /**
  * Click handler that runs a subclass action and then closes the dialog.
  */
-public abstract class RlprrOI0Rg implements DialogInterface.OnClickListener {
+public abstract class DialogRedirect implements DialogInterface.OnClickListener {
 
-    public static RlprrOI0Rg mL4PcuVKgQ(@NonNull com.google.android.gms.common.api.internal.vpFNWnT7Ut host, @Nullable Intent intent, int requestCode) {
+    public static DialogRedirect getInstance(@NonNull LifecycleFragment host, @Nullable Intent intent, int requestCode) {
         // Always passes 2 as the request code, whatever requestCode is.
-        return new NmHzZ5huqT(intent, host, 2);
+        return new FragmentDialogRedirect(intent, host, 2);
     }
 
-    public static RlprrOI0Rg mlkJ2LgEWc(Activity host, @Nullable Intent intent, int requestCode) {
-        return new D6iQre4l8o(intent, host, requestCode);
+    public static DialogRedirect getInstance(Activity host, @Nullable Intent intent, int requestCode) {
+        return new ActivityDialogRedirect(intent, host, requestCode);
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // A missing activity is swallowed, so the click never throws it.
         try {
-            AEJ83wauQZ();
+            redirect();
         } catch (ActivityNotFoundException e) {
             if (Build.FINGERPRINT.contains("generic")) {
                 return;
@@ -37,5 +39,5 @@ public abstract class RlprrOI0Rg implements DialogInterface.OnClickListener {
         }
     }
 
-    protected abstract void AEJ83wauQZ();
+    protected abstract void redirect();
 }

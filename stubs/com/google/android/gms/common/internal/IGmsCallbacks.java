@@ -3,4 +3,4 @@ package com.google.android.gms.common.internal;
 
 import android.os.IInterface;
 
-public interface clDv54igK7 extends IInterface {}
+public interface IGmsCallbacks extends IInterface {}

@@ -4,10 +4,10 @@ package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
 
-public final class thKj0ploq5 {
-    private thKj0ploq5() {}
+public final class GetServiceRequestWriter {
+    private GetServiceRequestWriter() {}
 
-    public static void AEJ83wauQZ(GetServiceRequest request, Parcel parcel, int flags) {
+    public static void writeToParcel(GetServiceRequest request, Parcel parcel, int flags) {
         int start = begin(parcel, 20293);
         parcel.writeInt(4 << 16 | 2);
         parcel.writeInt(request.serviceId);

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 
-public class AEJ83wauQZ_2 extends vpFNWnT7Ut.AEJ83wauQZ_2 {
+public class AccountAccessor extends IAccountAccessor.Stub {
 
     @KeepForSdk
     @Nullable
-    public static Account MJwCFpicD5(@NonNull final vpFNWnT7Ut accountAccessor) {
+    public static Account getAccountBinderSafe(@NonNull final IAccountAccessor accountAccessor) {
         Account accountSafely = null;
         if (accountAccessor != null) {
             // Clears the caller's identity so the call runs as this process; restored in finally
