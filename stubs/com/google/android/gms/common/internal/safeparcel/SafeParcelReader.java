@@ -15,12 +15,12 @@ public final class SafeParcelReader {
     }
 
     /** Reads a field header. */
-    public static int RlprrOI0Rg(Parcel parcel) {
+    public static int readHeader(Parcel parcel) {
         return parcel.readInt();
     }
 
     /** The field id of a header. */
-    public static int aYpYft0QV6(int header) {
+    public static int getFieldId(int header) {
         return header & 0xFFFF;
     }
 
@@ -29,11 +29,11 @@ public final class SafeParcelReader {
     }
 
     /** Reads the object header and returns the offset where the object's data ends. */
-    public static int knggWbrtXG(Parcel parcel) {
-        int header = RlprrOI0Rg(parcel);
+    public static int validateObjectHeader(Parcel parcel) {
+        int header = readHeader(parcel);
         int size = size(parcel, header);
         int start = parcel.dataPosition();
-        if (aYpYft0QV6(header) != 20293) {
+        if (getFieldId(header) != 20293) {
             throw new ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
         }
         int end = start + size;
@@ -44,7 +44,7 @@ public final class SafeParcelReader {
     }
 
     /** Reads an int field. */
-    public static int PJOoDye4SD(Parcel parcel, int header) {
+    public static int readInt(Parcel parcel, int header) {
         int size = size(parcel, header);
         if (size != 4) {
             throw new ParseException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
@@ -53,7 +53,7 @@ public final class SafeParcelReader {
     }
 
     /** Reads a Parcelable field with its creator; an empty field is null. */
-    public static <T extends Parcelable> T jSYTcmAO5z(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
@@ -65,13 +65,13 @@ public final class SafeParcelReader {
     }
 
     /** Skips a field this reader does not know. */
-    public static void BC2AIJlKo9(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         int size = size(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     /** Throws unless reading stopped exactly at the object's end. */
-    public static void nJKUTpQcHY(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new ParseException("Overread allowed size end=" + end, parcel);
         }

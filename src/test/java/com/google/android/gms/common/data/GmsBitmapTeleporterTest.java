@@ -49,7 +49,7 @@ public class GmsBitmapTeleporterTest {
         parcel.writeInt(0x5EED);
         parcel.setDataPosition(0);
 
-        BitmapTeleporter teleporter = (BitmapTeleporter) new AEJ83wauQZ_2().createFromParcel(parcel);
+        BitmapTeleporter teleporter = (BitmapTeleporter) new BitmapTeleporterCreator().createFromParcel(parcel);
         assertEquals(1, teleporter.mVersionCode);
         assertNotNull(teleporter.mParcelFileDescriptor);
         assertEquals(7, teleporter.mType);
@@ -60,7 +60,7 @@ public class GmsBitmapTeleporterTest {
         Parcel empty = Parcel.obtain();
         end(empty, begin(empty, 20293));
         empty.setDataPosition(0);
-        BitmapTeleporter bare = (BitmapTeleporter) new AEJ83wauQZ_2().createFromParcel(empty);
+        BitmapTeleporter bare = (BitmapTeleporter) new BitmapTeleporterCreator().createFromParcel(empty);
         assertEquals(0, bare.mType);
         assertNull(bare.mParcelFileDescriptor);
     }

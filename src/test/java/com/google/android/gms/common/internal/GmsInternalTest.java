@@ -103,13 +103,13 @@ public class GmsInternalTest {
                 seen.add(code);
                 seen.add(data.readStrongBinder());
                 seen.add(data.readInt());
-                int end = SafeParcelReader.knggWbrtXG(data);
+                int end = SafeParcelReader.validateObjectHeader(data);
                 while (data.dataPosition() < end) {
-                    int header = SafeParcelReader.RlprrOI0Rg(data);
-                    if (SafeParcelReader.aYpYft0QV6(header) == 2) {
-                        seen.add(SafeParcelReader.PJOoDye4SD(data, header));
+                    int header = SafeParcelReader.readHeader(data);
+                    if (SafeParcelReader.getFieldId(header) == 2) {
+                        seen.add(SafeParcelReader.readInt(data, header));
                     } else {
-                        SafeParcelReader.BC2AIJlKo9(data, header);
+                        SafeParcelReader.skipUnknownField(data, header);
                     }
                 }
                 if (seen.get(3).equals(-1)) {
