@@ -6,10 +6,9 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.internal.common.LooperHandler;
 
 import java.util.concurrent.Executor;
-
-import mlkJ2LgEWc.mlkJ2LgEWc.AEJ83wauQZ.AEJ83wauQZ.AEJ83wauQZ.mlkJ2LgEWc.ANkplRGkHd;
 
 /**
  * Every task runs on the thread that owns the given looper, one at a time in posting order.
@@ -20,7 +19,7 @@ public class HandlerExecutor implements Executor {
 
     @KeepForSdk
     public HandlerExecutor(@NonNull Looper looper) {
-        this.handler = new ANkplRGkHd(looper);
+        this.handler = new LooperHandler(looper);
     }
 
     @Override

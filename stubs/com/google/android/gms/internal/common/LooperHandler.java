@@ -1,11 +1,11 @@
 // Stand-in for Play services' internal Handler: a plain Handler on the given looper.
-package mlkJ2LgEWc.mlkJ2LgEWc.AEJ83wauQZ.AEJ83wauQZ.AEJ83wauQZ.mlkJ2LgEWc;
+package com.google.android.gms.internal.common;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class ANkplRGkHd extends Handler {
-    public ANkplRGkHd(Looper looper) {
+public class LooperHandler extends Handler {
+    public LooperHandler(Looper looper) {
         super(looper);
     }
 }
