@@ -26,16 +26,16 @@ import java.util.LinkedList;
  * after that they go straight to the delegate.
  */
 @KeepForSdk
-public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
+public abstract class DelegateFragment<T extends LifecycleDelegate> {
     private final OnDelegateCreatedListener<T> creationCallback;
     private T delegate;
-    private LinkedList<QYWYDdRT1K> listeners;
+    private LinkedList<DeferredLifecycleTask> listeners;
     @Nullable
     private Bundle savedState;
 
     @KeepForSdk
     public DelegateFragment() {
-        this.creationCallback = new eRs92UbAoU(this);
+        this.creationCallback = new DelegateCreatedCallback(this);
     }
 
     @KeepForSdk
@@ -62,7 +62,7 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
             button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
             button.setText(buttonText);
             linearLayout.addView(button);
-            button.setOnClickListener(new clDv54igK7(context, intent));
+            button.setOnClickListener(new ErrorResolutionClickListener(context, intent));
         }
     }
 
@@ -79,9 +79,9 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
      * If the delegate exists the task runs at once. Otherwise it is queued, the incoming bundle is
      * merged into savedState, and delegate creation is asked for again on every call.
      */
-    private final void requestDelegate(@Nullable Bundle bundle, QYWYDdRT1K task) {
+    private final void requestDelegate(@Nullable Bundle bundle, DeferredLifecycleTask task) {
         if(this.delegate != null) {
-            task.AEJ83wauQZ(this.delegate);
+            task.run(this.delegate);
             return;
         }
         if(this.listeners == null) {
@@ -108,7 +108,7 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
      */
     private final void removeListenersAbove(int state) {
         // The list must exist; the callers reach this only when the delegate is null.
-        while(!this.listeners.isEmpty() && this.listeners.getLast().mlkJ2LgEWc() >= state) {
+        while(!this.listeners.isEmpty() && this.listeners.getLast().getState() >= state) {
             this.listeners.removeLast();
         }
     }
@@ -117,7 +117,7 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
     @KeepForSdk
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         FrameLayout frameLayout = new FrameLayout(layoutInflater.getContext());
-        this.requestDelegate(bundle, new pAidtQaFYN(this, frameLayout, layoutInflater, viewGroup, bundle));
+        this.requestDelegate(bundle, new CreateViewTask(this, frameLayout, layoutInflater, viewGroup, bundle));
         // The delegate may be created inside requestDelegate; only if it still isn't there is the
         // error layout shown.
         if(this.delegate == null) {
@@ -138,13 +138,13 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
 
     @KeepForSdk
     public void onResume() {
-        this.requestDelegate(null, new U3ksAvBBRq(this));
+        this.requestDelegate(null, new ResumeTask(this));
     }
 
     @KeepForSdk
     public void onSaveInstanceState(@NonNull Bundle bundle) {
         if(this.delegate != null) {
-            this.delegate.AEJ83wauQZ(bundle);
+            this.delegate.onSaveInstanceState(bundle);
             return;
         }
         // With no delegate yet, the bundles gathered so far are passed on so nothing is lost
@@ -157,7 +157,7 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
     @KeepForSdk
     public void onDestroyView() {
         if(this.delegate != null) {
-            this.delegate.ANkplRGkHd();
+            this.delegate.onDestroyView();
             return;
         }
         // Threshold 2 removes queued tasks at state 2 and above.
@@ -166,7 +166,7 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
 
     @KeepForSdk
     public void onStart() {
-        this.requestDelegate(null, new PYLRXOYCsY(this));
+        this.requestDelegate(null, new StartTask(this));
     }
 
     @KeepForSdk
@@ -204,12 +204,12 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
 
     @KeepForSdk
     public void onInflate(@NonNull Activity activity, @NonNull Bundle attributes, @Nullable Bundle savedInstanceState) {
-        this.requestDelegate(savedInstanceState, new ayYQRGQ6Cj(this, activity, attributes, savedInstanceState));
+        this.requestDelegate(savedInstanceState, new InflateTask(this, activity, attributes, savedInstanceState));
     }
 
     @KeepForSdk
     public void onCreate(@Nullable Bundle bundle) {
-        this.requestDelegate(bundle, new vpFNWnT7Ut(this, bundle));
+        this.requestDelegate(bundle, new CreateTask(this, bundle));
     }
 
     // 内部使用：访问方法
@@ -225,11 +225,11 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
         ref.savedState = null;
     }
 
-    static mL4PcuVKgQ_2 delegateOf(DelegateFragment ref) {
+    static LifecycleDelegate delegateOf(DelegateFragment ref) {
         return ref.delegate;
     }
 
-    static void setDelegate(DelegateFragment ref, mL4PcuVKgQ_2 delegate) {
+    static void setDelegate(DelegateFragment ref, LifecycleDelegate delegate) {
         ref.delegate = delegate;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.annotation.KeepForSdk;
  * Called once the delegate exists so queued lifecycle tasks can run.
  */
 @KeepForSdk
-public interface OnDelegateCreatedListener<T extends mL4PcuVKgQ_2> {
+public interface OnDelegateCreatedListener<T extends LifecycleDelegate> {
     @KeepForSdk
     void onDelegateCreated(@NonNull T delegate);
 }

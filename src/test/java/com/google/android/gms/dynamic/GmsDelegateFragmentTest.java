@@ -36,20 +36,20 @@ public class GmsDelegateFragmentTest {
     private final Fragment fragment = new Fragment();
 
     /** A fragment whose delegate comes when the test hands it over. */
-    static final class Fragment extends DelegateFragment<mL4PcuVKgQ_2> {
-        OnDelegateCreatedListener<mL4PcuVKgQ_2> listener;
+    static final class Fragment extends DelegateFragment<LifecycleDelegate> {
+        OnDelegateCreatedListener<LifecycleDelegate> listener;
 
         @Override
-        protected void createDelegate(OnDelegateCreatedListener<mL4PcuVKgQ_2> listener) {
+        protected void createDelegate(OnDelegateCreatedListener<LifecycleDelegate> listener) {
             this.listener = listener;
         }
     }
 
     /** A delegate that records each call by name; it gives its view and saves "delegate" into the bundle. */
-    private mL4PcuVKgQ_2 recordingDelegate() {
-        return (mL4PcuVKgQ_2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {mL4PcuVKgQ_2.class}, (proxy, method, args) -> {
+    private LifecycleDelegate recordingDelegate() {
+        return (LifecycleDelegate) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {LifecycleDelegate.class}, (proxy, method, args) -> {
             calls.add(method.getName());
-            if (method.getName().equals("AEJ83wauQZ")) {
+            if (method.getName().equals("onSaveInstanceState")) {
                 ((Bundle) args[0]).putBoolean("delegate", true);
             }
             return method.getName().equals("onCreateView") ? delegateView : null;
@@ -65,7 +65,7 @@ public class GmsDelegateFragmentTest {
         fragment.onResume();
         assertTrue(calls.isEmpty());
 
-        mL4PcuVKgQ_2 delegate = recordingDelegate();
+        LifecycleDelegate delegate = recordingDelegate();
         fragment.listener.onDelegateCreated(delegate);
         assertEquals(List.of("onInflate", "onCreate", "onCreateView", "onStart", "onResume"), calls);
         assertSame(delegate, fragment.getDelegate());
@@ -79,7 +79,7 @@ public class GmsDelegateFragmentTest {
         fragment.onDestroyView();
         fragment.onDestroy();
         fragment.onResume();
-        assertEquals(List.of("onPause", "onStop", "onLowMemory", "ANkplRGkHd", "onDestroy", "onResume"), calls);
+        assertEquals(List.of("onPause", "onStop", "onLowMemory", "onDestroyView", "onDestroy", "onResume"), calls);
     }
 
     @Test

@@ -3,19 +3,19 @@ package com.google.android.gms.dynamic;
 
 import java.util.LinkedList;
 
-final class eRs92UbAoU<T extends mL4PcuVKgQ_2> implements OnDelegateCreatedListener<T> {
+final class DelegateCreatedCallback<T extends LifecycleDelegate> implements OnDelegateCreatedListener<T> {
     private final DelegateFragment<T> fragment;
 
-    eRs92UbAoU(DelegateFragment<T> fragment) {
+    DelegateCreatedCallback(DelegateFragment<T> fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onDelegateCreated(T delegate) {
         DelegateFragment.setDelegate(fragment, delegate);
-        LinkedList<QYWYDdRT1K> tasks = DelegateFragment.listenersOf(fragment);
-        for (QYWYDdRT1K task : tasks) {
-            task.AEJ83wauQZ(delegate);
+        LinkedList<DeferredLifecycleTask> tasks = DelegateFragment.listenersOf(fragment);
+        for (DeferredLifecycleTask task : tasks) {
+            task.run(delegate);
         }
         tasks.clear();
         DelegateFragment.clearSavedState(fragment, null);

@@ -3,22 +3,22 @@ package com.google.android.gms.dynamic;
 
 import android.os.Bundle;
 
-final class vpFNWnT7Ut implements QYWYDdRT1K {
+final class CreateTask implements DeferredLifecycleTask {
     private final DelegateFragment fragment;
     private final Bundle savedInstanceState;
 
-    vpFNWnT7Ut(DelegateFragment fragment, Bundle savedInstanceState) {
+    CreateTask(DelegateFragment fragment, Bundle savedInstanceState) {
         this.fragment = fragment;
         this.savedInstanceState = savedInstanceState;
     }
 
     @Override
-    public void AEJ83wauQZ(mL4PcuVKgQ_2 delegate) {
+    public void run(LifecycleDelegate delegate) {
         DelegateFragment.delegateOf(fragment).onCreate(savedInstanceState);
     }
 
     @Override
-    public int mlkJ2LgEWc() {
+    public int getState() {
         return 1;
     }
 }

@@ -4,13 +4,13 @@ package com.google.android.gms.dynamic;
 import android.app.Activity;
 import android.os.Bundle;
 
-final class ayYQRGQ6Cj implements QYWYDdRT1K {
+final class InflateTask implements DeferredLifecycleTask {
     private final DelegateFragment fragment;
     private final Activity activity;
     private final Bundle attributes;
     private final Bundle savedInstanceState;
 
-    ayYQRGQ6Cj(DelegateFragment fragment, Activity activity, Bundle attributes, Bundle savedInstanceState) {
+    InflateTask(DelegateFragment fragment, Activity activity, Bundle attributes, Bundle savedInstanceState) {
         this.fragment = fragment;
         this.activity = activity;
         this.attributes = attributes;
@@ -18,12 +18,12 @@ final class ayYQRGQ6Cj implements QYWYDdRT1K {
     }
 
     @Override
-    public void AEJ83wauQZ(mL4PcuVKgQ_2 delegate) {
+    public void run(LifecycleDelegate delegate) {
         DelegateFragment.delegateOf(fragment).onInflate(activity, attributes, savedInstanceState);
     }
 
     @Override
-    public int mlkJ2LgEWc() {
+    public int getState() {
         return 0;
     }
 }

@@ -1,20 +1,20 @@
 // Stand-in for Play services' deferred start step (state 4).
 package com.google.android.gms.dynamic;
 
-final class PYLRXOYCsY implements QYWYDdRT1K {
+final class StartTask implements DeferredLifecycleTask {
     private final DelegateFragment fragment;
 
-    PYLRXOYCsY(DelegateFragment fragment) {
+    StartTask(DelegateFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public void AEJ83wauQZ(mL4PcuVKgQ_2 delegate) {
+    public void run(LifecycleDelegate delegate) {
         DelegateFragment.delegateOf(fragment).onStart();
     }
 
     @Override
-    public int mlkJ2LgEWc() {
+    public int getState() {
         return 4;
     }
 }

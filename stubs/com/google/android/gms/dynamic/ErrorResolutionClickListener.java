@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-final class clDv54igK7 implements View.OnClickListener {
+final class ErrorResolutionClickListener implements View.OnClickListener {
     private final Context context;
     private final Intent intent;
 
-    clDv54igK7(Context context, Intent intent) {
+    ErrorResolutionClickListener(Context context, Intent intent) {
         this.context = context;
         this.intent = intent;
     }

@@ -1,20 +1,20 @@
 // Stand-in for Play services' deferred resume step (state 5).
 package com.google.android.gms.dynamic;
 
-final class U3ksAvBBRq implements QYWYDdRT1K {
+final class ResumeTask implements DeferredLifecycleTask {
     private final DelegateFragment fragment;
 
-    U3ksAvBBRq(DelegateFragment fragment) {
+    ResumeTask(DelegateFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public void AEJ83wauQZ(mL4PcuVKgQ_2 delegate) {
+    public void run(LifecycleDelegate delegate) {
         DelegateFragment.delegateOf(fragment).onResume();
     }
 
     @Override
-    public int mlkJ2LgEWc() {
+    public int getState() {
         return 5;
     }
 }

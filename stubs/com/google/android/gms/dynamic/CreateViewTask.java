@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-final class pAidtQaFYN implements QYWYDdRT1K {
+final class CreateViewTask implements DeferredLifecycleTask {
     private final DelegateFragment fragment;
     private final FrameLayout frame;
     private final LayoutInflater inflater;
     private final ViewGroup container;
     private final Bundle savedInstanceState;
 
-    pAidtQaFYN(DelegateFragment fragment, FrameLayout frame, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    CreateViewTask(DelegateFragment fragment, FrameLayout frame, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.fragment = fragment;
         this.frame = frame;
         this.inflater = inflater;
@@ -22,14 +22,14 @@ final class pAidtQaFYN implements QYWYDdRT1K {
     }
 
     @Override
-    public void AEJ83wauQZ(mL4PcuVKgQ_2 delegate) {
+    public void run(LifecycleDelegate delegate) {
         // The error layout shown while waiting gives way to the delegate's view.
         frame.removeAllViews();
         frame.addView(DelegateFragment.delegateOf(fragment).onCreateView(inflater, container, savedInstanceState));
     }
 
     @Override
-    public int mlkJ2LgEWc() {
+    public int getState() {
         return 2;
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public interface mL4PcuVKgQ_2 {
+public interface LifecycleDelegate {
     void onInflate(Activity activity, Bundle attributes, Bundle savedInstanceState);
 
     void onCreate(Bundle savedInstanceState);
@@ -23,12 +23,12 @@ public interface mL4PcuVKgQ_2 {
     void onStop();
 
     /** Undoes the view creation (DelegateFragment.onDestroyView forwards here). */
-    void ANkplRGkHd();
+    void onDestroyView();
 
     void onDestroy();
 
     void onLowMemory();
 
     /** Saves the delegate's state into the bundle. */
-    void AEJ83wauQZ(Bundle outState);
+    void onSaveInstanceState(Bundle outState);
 }
