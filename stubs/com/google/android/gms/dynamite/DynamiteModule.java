@@ -16,17 +16,17 @@ public final class DynamiteModule {
     }
 
     /** Chooses which module version to load. */
-    public interface AEJ83wauQZ_2 {
+    public interface VersionPolicy {
         /** The versions a policy chooses from. */
-        interface AEJ83wauQZ_3 {
-            int AEJ83wauQZ(Context context, String moduleName, boolean forceStaging) throws LoadingException;
+        interface IVersions {
+            int getRemoteVersion(Context context, String moduleName, boolean forceStaging) throws LoadingException;
 
-            int mlkJ2LgEWc(Context context, String moduleName);
+            int getLocalVersion(Context context, String moduleName);
         }
     }
 
     /** The version of the module bundled with the app: its descriptor's MODULE_VERSION, 0 when none. */
-    public static int AEJ83wauQZ(Context context, String moduleName) {
+    public static int getLocalVersion(Context context, String moduleName) {
         try {
             Class<?> descriptor = context.getApplicationContext().getClassLoader()
                     .loadClass("com.google.android.gms.dynamite.descriptors." + moduleName + ".ModuleDescriptor");
@@ -40,7 +40,7 @@ public final class DynamiteModule {
     }
 
     /** The version the Play services app offers, asked of its module provider. */
-    public static int eRs92UbAoU(Context context, String moduleName, boolean forceStaging) throws LoadingException {
+    public static int getRemoteVersion(Context context, String moduleName, boolean forceStaging) throws LoadingException {
         Uri uri = Uri.parse("content://com.google.android.gms.chimera/" + (forceStaging ? "api_force_staging" : "api") + "/" + moduleName);
         try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
             if (cursor == null || !cursor.moveToFirst()) {

@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Forwards both calls to DynamiteModule without changing arguments or results.
  */
-final class DynamiteLoader implements DynamiteModule.AEJ83wauQZ_2.AEJ83wauQZ_3 {
+final class DynamiteLoader implements DynamiteModule.VersionPolicy.IVersions {
     @Override
-    public final int AEJ83wauQZ(Context context, String moduleName, boolean flag) throws DynamiteModule.LoadingException {
-        return DynamiteModule.eRs92UbAoU(context, moduleName, flag);
+    public final int getRemoteVersion(Context context, String moduleName, boolean forceStaging) throws DynamiteModule.LoadingException {
+        return DynamiteModule.getRemoteVersion(context, moduleName, forceStaging);
     }
 
     @Override
-    public final int mlkJ2LgEWc(Context context, String moduleName) {
-        return DynamiteModule.AEJ83wauQZ(context, moduleName);
+    public final int getLocalVersion(Context context, String moduleName) {
+        return DynamiteModule.getLocalVersion(context, moduleName);
     }
 }

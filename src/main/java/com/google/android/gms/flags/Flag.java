@@ -25,7 +25,7 @@ public abstract class Flag<T> {
         this.flagName = name;
         this.defaultValue = defaultValue;
         // Each flag registers itself while being built, before any subclass constructor body runs.
-        mL4PcuVKgQ_2.AEJ83wauQZ().AEJ83wauQZ(this);
+        RegisteredFlags.getInstance().add(this);
     }
 
     @Deprecated

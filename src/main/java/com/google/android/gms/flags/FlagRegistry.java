@@ -4,7 +4,7 @@ package com.google.android.gms.flags;
  * Holds flagCache and the initialized marker; neither is touched here.
  */
 public final class FlagRegistry {
-    private eRs92UbAoU flagCache;
+    private IFlagProvider flagCache;
     private boolean initialized;
 
 }

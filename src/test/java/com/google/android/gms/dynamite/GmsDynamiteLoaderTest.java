@@ -59,14 +59,14 @@ public class GmsDynamiteLoaderTest {
     public void loaderForwardsBothCalls() throws DynamiteModule.LoadingException {
         Application app = RuntimeEnvironment.getApplication();
         DynamiteLoader loader = new DynamiteLoader();
-        assertEquals(3, loader.mlkJ2LgEWc(app, "test_module"));
-        assertEquals(0, loader.mlkJ2LgEWc(app, "absent_module"));
+        assertEquals(3, loader.getLocalVersion(app, "test_module"));
+        assertEquals(0, loader.getLocalVersion(app, "absent_module"));
         // No Play services app here: no remote version to be had.
-        assertThrows(DynamiteModule.LoadingException.class, () -> loader.AEJ83wauQZ(app, "test_module", false));
+        assertThrows(DynamiteModule.LoadingException.class, () -> loader.getRemoteVersion(app, "test_module", false));
 
         Robolectric.setupContentProvider(ModuleProvider.class, "com.google.android.gms.chimera");
-        assertEquals(5, loader.AEJ83wauQZ(app, "test_module", false));
-        assertEquals(6, loader.AEJ83wauQZ(app, "test_module", true));
-        assertThrows(DynamiteModule.LoadingException.class, () -> loader.AEJ83wauQZ(app, "absent_module", false));
+        assertEquals(5, loader.getRemoteVersion(app, "test_module", false));
+        assertEquals(6, loader.getRemoteVersion(app, "test_module", true));
+        assertThrows(DynamiteModule.LoadingException.class, () -> loader.getRemoteVersion(app, "absent_module", false));
     }
 }

@@ -4,15 +4,15 @@ package com.google.android.gms.flags;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class mL4PcuVKgQ_2 {
-    private static final mL4PcuVKgQ_2 INSTANCE = new mL4PcuVKgQ_2();
+public final class RegisteredFlags {
+    private static final RegisteredFlags INSTANCE = new RegisteredFlags();
     private final Collection<Flag<?>> flags = new ArrayList<>();
 
-    public static mL4PcuVKgQ_2 AEJ83wauQZ() {
+    public static RegisteredFlags getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void AEJ83wauQZ(Flag<?> flag) {
+    public synchronized void add(Flag<?> flag) {
         flags.add(flag);
     }
 }

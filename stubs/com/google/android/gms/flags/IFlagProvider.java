@@ -1,4 +1,4 @@
 // Stand-in for Play services' flag value source held by FlagRegistry (nothing reads it here).
 package com.google.android.gms.flags;
 
-public interface eRs92UbAoU {}
+public interface IFlagProvider {}
