@@ -13,7 +13,7 @@ final class DelegateCreatedCallback<T extends LifecycleDelegate> implements OnDe
     @Override
     public void onDelegateCreated(T delegate) {
         DelegateFragment.setDelegate(fragment, delegate);
-        LinkedList<DeferredLifecycleTask> tasks = DelegateFragment.listenersOf(fragment);
+        LinkedList<DeferredLifecycleTask> tasks = DelegateFragment.tasksOf(fragment);
         for (DeferredLifecycleTask task : tasks) {
             task.run(delegate);
         }

@@ -29,7 +29,7 @@ import java.util.LinkedList;
 public abstract class DelegateFragment<T extends LifecycleDelegate> {
     private final OnDelegateCreatedListener<T> creationCallback;
     private T delegate;
-    private LinkedList<DeferredLifecycleTask> listeners;
+    private LinkedList<DeferredLifecycleTask> tasks;
     @Nullable
     private Bundle savedState;
 
@@ -84,10 +84,10 @@ public abstract class DelegateFragment<T extends LifecycleDelegate> {
             task.run(this.delegate);
             return;
         }
-        if(this.listeners == null) {
-            this.listeners = new LinkedList<>();
+        if(this.tasks == null) {
+            this.tasks = new LinkedList<>();
         }
-        this.listeners.add(task);
+        this.tasks.add(task);
         if(bundle != null) {
             // The first bundle is cloned so later merges don't change the caller's bundle; later
             // bundles overwrite matching keys.
@@ -106,10 +106,10 @@ public abstract class DelegateFragment<T extends LifecycleDelegate> {
      * lifecycle step that undoes an earlier one cancels it. Only the tail is checked, so a lower
      * entry stops the loop.
      */
-    private final void removeListenersAbove(int state) {
+    private final void removeTasksAtOrAbove(int state) {
         // The list must exist; the callers reach this only when the delegate is null.
-        while(!this.listeners.isEmpty() && this.listeners.getLast().getState() >= state) {
-            this.listeners.removeLast();
+        while(!this.tasks.isEmpty() && this.tasks.getLast().getState() >= state) {
+            this.tasks.removeLast();
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class DelegateFragment<T extends LifecycleDelegate> {
             return;
         }
         // Threshold 4 removes queued tasks at state 4 and above.
-        this.removeListenersAbove(4);
+        this.removeTasksAtOrAbove(4);
     }
 
     @KeepForSdk
@@ -161,7 +161,7 @@ public abstract class DelegateFragment<T extends LifecycleDelegate> {
             return;
         }
         // Threshold 2 removes queued tasks at state 2 and above.
-        this.removeListenersAbove(2);
+        this.removeTasksAtOrAbove(2);
     }
 
     @KeepForSdk
@@ -176,7 +176,7 @@ public abstract class DelegateFragment<T extends LifecycleDelegate> {
             return;
         }
         // Threshold 1 clears every queued task at state 1 or above.
-        this.removeListenersAbove(1);
+        this.removeTasksAtOrAbove(1);
     }
 
     @KeepForSdk
@@ -199,7 +199,7 @@ public abstract class DelegateFragment<T extends LifecycleDelegate> {
             return;
         }
         // Threshold 5 removes queued tasks at state 5 and above.
-        this.removeListenersAbove(5);
+        this.removeTasksAtOrAbove(5);
     }
 
     @KeepForSdk
@@ -214,8 +214,8 @@ public abstract class DelegateFragment<T extends LifecycleDelegate> {
 
     // 内部使用：访问方法
 
-    static LinkedList listenersOf(DelegateFragment ref) {
-        return ref.listeners;
+    static LinkedList tasksOf(DelegateFragment ref) {
+        return ref.tasks;
     }
 
     /**

@@ -14,11 +14,11 @@ final class GmsServiceBrokerProxy implements IGmsServiceBroker {
 
     @Override
     public final void getService(final IGmsCallbacks gmsCallbacks, @Nullable final GetServiceRequest getServiceRequest) throws RemoteException {
-        final Parcel obtain = Parcel.obtain();
-        final Parcel obtain2 = Parcel.obtain();
+        final Parcel data = Parcel.obtain();
+        final Parcel reply = Parcel.obtain();
         try {
             // The token must come first; the receiving side checks it before reading the rest.
-            obtain.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
+            data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
             IBinder asBinder;
             if (gmsCallbacks != null) {
                 asBinder = gmsCallbacks.asBinder();
@@ -26,23 +26,23 @@ final class GmsServiceBrokerProxy implements IGmsServiceBroker {
                 asBinder = null;
             }
             // A null callback is written as a null binder.
-            obtain.writeStrongBinder(asBinder);
+            data.writeStrongBinder(asBinder);
             // A leading 1 or 0 marks whether a request follows.
             if (getServiceRequest != null) {
-                obtain.writeInt(1);
+                data.writeInt(1);
                 // The flag 0 is passed on to the request's writer.
-                GetServiceRequestWriter.writeToParcel(getServiceRequest, obtain, 0);
+                GetServiceRequestWriter.writeToParcel(getServiceRequest, data, 0);
             } else {
-                obtain.writeInt(0);
+                data.writeInt(0);
             }
             // Transaction code 46 selects the remote method; flags 0 make it a blocking call.
-            this.remote.transact(46, obtain, obtain2, 0);
+            this.remote.transact(46, data, reply, 0);
             // Rethrows an exception reported by the remote side.
-            obtain2.readException();
+            reply.readException();
         } finally {
             // Both parcels are recycled even when the call throws.
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
