@@ -46,12 +46,11 @@ public abstract class DelegateFragment<T extends LifecycleDelegate> {
         String errorMessage = ConnectionErrorMessages.getErrorMessage(context, errorCode);
         String buttonText = ConnectionErrorMessages.getErrorDialogButtonMessage(context, errorCode);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
-        // 1 is vertical orientation; -2 is wrap_content in both directions.
-        linearLayout.setOrientation(1);
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         frameLayout.addView(linearLayout);
         TextView textView = new TextView(frameLayout.getContext());
-        textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        textView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         textView.setText(errorMessage);
         linearLayout.addView(textView);
         Intent intent = availability.getErrorResolutionIntent(context, errorCode, null);
@@ -59,7 +58,7 @@ public abstract class DelegateFragment<T extends LifecycleDelegate> {
         if(intent != null) {
             Button button = new Button(context);
             button.setId(android.R.id.button1);
-            button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+            button.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             button.setText(buttonText);
             linearLayout.addView(button);
             button.setOnClickListener(new ErrorResolutionClickListener(context, intent));

@@ -10,8 +10,8 @@ final class KeepAliveThread extends Thread {
 
     @Override
     public final void run() {
-        // 19 is the lowest priority, since this thread only waits.
-        Process.setThreadPriority(19);
+        // The lowest priority, since this thread only waits.
+        Process.setThreadPriority(Process.THREAD_PRIORITY_LOWEST);
         // wait needs this monitor; an interrupt ends the loop and the thread.
         synchronized(this) {
             try {

@@ -14,9 +14,9 @@ final class PriorityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Priority 0 is the default, so a task never inherits the priority of the thread that
+        // The default priority, so a task never inherits the priority of the thread that
         // started it.
-        Process.setThreadPriority(0);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
         this.delegate.run();
     }
 }
