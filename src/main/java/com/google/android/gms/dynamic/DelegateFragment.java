@@ -15,8 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.gms.common.internal.kTzZY3jBGR;
+import com.google.android.gms.common.internal.ConnectionErrorMessages;
 
 import java.util.LinkedList;
 
@@ -25,43 +26,42 @@ import java.util.LinkedList;
  * after that they go straight to the delegate.
  */
 @KeepForSdk
-public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
+public abstract class DelegateFragment<T extends LifecycleDelegate> {
     private final OnDelegateCreatedListener<T> creationCallback;
     private T delegate;
-    private LinkedList<QYWYDdRT1K> listeners;
+    private LinkedList<DeferredLifecycleTask> tasks;
     @Nullable
     private Bundle savedState;
 
     @KeepForSdk
     public DelegateFragment() {
-        this.creationCallback = new eRs92UbAoU(this);
+        this.creationCallback = new DelegateCreatedCallback(this);
     }
 
     @KeepForSdk
     public static void createErrorLayout(@NonNull FrameLayout frameLayout) {
         Context context = frameLayout.getContext();
-        com.google.android.gms.common.AEJ83wauQZ_2 availability = com.google.android.gms.common.AEJ83wauQZ_2.U3ksAvBBRq();
-        int errorCode = availability.ANkplRGkHd(context);
-        String errorMessage = kTzZY3jBGR.zo2zjNd2E9(context, errorCode);
-        String buttonText = kTzZY3jBGR.mL4PcuVKgQ(context, errorCode);
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
+        int errorCode = availability.isGooglePlayServicesAvailable(context);
+        String errorMessage = ConnectionErrorMessages.getErrorMessage(context, errorCode);
+        String buttonText = ConnectionErrorMessages.getErrorDialogButtonMessage(context, errorCode);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
-        // 1 is vertical orientation; -2 is wrap_content in both directions.
-        linearLayout.setOrientation(1);
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         frameLayout.addView(linearLayout);
         TextView textView = new TextView(frameLayout.getContext());
-        textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        textView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         textView.setText(errorMessage);
         linearLayout.addView(textView);
-        Intent intent = availability.AEJ83wauQZ(context, errorCode, null);
+        Intent intent = availability.getErrorResolutionIntent(context, errorCode, null);
         // The button is added only when an intent exists for the error code.
         if(intent != null) {
             Button button = new Button(context);
             button.setId(android.R.id.button1);
-            button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+            button.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             button.setText(buttonText);
             linearLayout.addView(button);
-            button.setOnClickListener(new clDv54igK7(context, intent));
+            button.setOnClickListener(new ErrorResolutionClickListener(context, intent));
         }
     }
 
@@ -78,15 +78,15 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
      * If the delegate exists the task runs at once. Otherwise it is queued, the incoming bundle is
      * merged into savedState, and delegate creation is asked for again on every call.
      */
-    private final void requestDelegate(@Nullable Bundle bundle, QYWYDdRT1K task) {
+    private final void requestDelegate(@Nullable Bundle bundle, DeferredLifecycleTask task) {
         if(this.delegate != null) {
-            task.AEJ83wauQZ(this.delegate);
+            task.run(this.delegate);
             return;
         }
-        if(this.listeners == null) {
-            this.listeners = new LinkedList<>();
+        if(this.tasks == null) {
+            this.tasks = new LinkedList<>();
         }
-        this.listeners.add(task);
+        this.tasks.add(task);
         if(bundle != null) {
             // The first bundle is cloned so later merges don't change the caller's bundle; later
             // bundles overwrite matching keys.
@@ -105,10 +105,10 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
      * lifecycle step that undoes an earlier one cancels it. Only the tail is checked, so a lower
      * entry stops the loop.
      */
-    private final void removeListenersAbove(int state) {
+    private final void removeTasksAtOrAbove(int state) {
         // The list must exist; the callers reach this only when the delegate is null.
-        while(!this.listeners.isEmpty() && this.listeners.getLast().mlkJ2LgEWc() >= state) {
-            this.listeners.removeLast();
+        while(!this.tasks.isEmpty() && this.tasks.getLast().getState() >= state) {
+            this.tasks.removeLast();
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
     @KeepForSdk
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         FrameLayout frameLayout = new FrameLayout(layoutInflater.getContext());
-        this.requestDelegate(bundle, new pAidtQaFYN(this, frameLayout, layoutInflater, viewGroup, bundle));
+        this.requestDelegate(bundle, new CreateViewTask(this, frameLayout, layoutInflater, viewGroup, bundle));
         // The delegate may be created inside requestDelegate; only if it still isn't there is the
         // error layout shown.
         if(this.delegate == null) {
@@ -132,18 +132,18 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
             return;
         }
         // Threshold 4 removes queued tasks at state 4 and above.
-        this.removeListenersAbove(4);
+        this.removeTasksAtOrAbove(4);
     }
 
     @KeepForSdk
     public void onResume() {
-        this.requestDelegate(null, new U3ksAvBBRq(this));
+        this.requestDelegate(null, new ResumeTask(this));
     }
 
     @KeepForSdk
     public void onSaveInstanceState(@NonNull Bundle bundle) {
         if(this.delegate != null) {
-            this.delegate.AEJ83wauQZ(bundle);
+            this.delegate.onSaveInstanceState(bundle);
             return;
         }
         // With no delegate yet, the bundles gathered so far are passed on so nothing is lost
@@ -156,16 +156,16 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
     @KeepForSdk
     public void onDestroyView() {
         if(this.delegate != null) {
-            this.delegate.ANkplRGkHd();
+            this.delegate.onDestroyView();
             return;
         }
         // Threshold 2 removes queued tasks at state 2 and above.
-        this.removeListenersAbove(2);
+        this.removeTasksAtOrAbove(2);
     }
 
     @KeepForSdk
     public void onStart() {
-        this.requestDelegate(null, new PYLRXOYCsY(this));
+        this.requestDelegate(null, new StartTask(this));
     }
 
     @KeepForSdk
@@ -175,7 +175,7 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
             return;
         }
         // Threshold 1 clears every queued task at state 1 or above.
-        this.removeListenersAbove(1);
+        this.removeTasksAtOrAbove(1);
     }
 
     @KeepForSdk
@@ -198,23 +198,23 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
             return;
         }
         // Threshold 5 removes queued tasks at state 5 and above.
-        this.removeListenersAbove(5);
+        this.removeTasksAtOrAbove(5);
     }
 
     @KeepForSdk
     public void onInflate(@NonNull Activity activity, @NonNull Bundle attributes, @Nullable Bundle savedInstanceState) {
-        this.requestDelegate(savedInstanceState, new ayYQRGQ6Cj(this, activity, attributes, savedInstanceState));
+        this.requestDelegate(savedInstanceState, new InflateTask(this, activity, attributes, savedInstanceState));
     }
 
     @KeepForSdk
     public void onCreate(@Nullable Bundle bundle) {
-        this.requestDelegate(bundle, new vpFNWnT7Ut(this, bundle));
+        this.requestDelegate(bundle, new CreateTask(this, bundle));
     }
 
     // 内部使用：访问方法
 
-    static LinkedList listenersOf(DelegateFragment ref) {
-        return ref.listeners;
+    static LinkedList tasksOf(DelegateFragment ref) {
+        return ref.tasks;
     }
 
     /**
@@ -224,11 +224,11 @@ public abstract class DelegateFragment<T extends mL4PcuVKgQ_2> {
         ref.savedState = null;
     }
 
-    static mL4PcuVKgQ_2 delegateOf(DelegateFragment ref) {
+    static LifecycleDelegate delegateOf(DelegateFragment ref) {
         return ref.delegate;
     }
 
-    static void setDelegate(DelegateFragment ref, mL4PcuVKgQ_2 delegate) {
+    static void setDelegate(DelegateFragment ref, LifecycleDelegate delegate) {
         ref.delegate = delegate;
     }
 }

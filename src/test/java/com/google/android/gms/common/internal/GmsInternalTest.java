@@ -17,7 +17,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.AEJ83wauQZ_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -41,26 +41,26 @@ public class GmsInternalTest {
 
     @Test
     public void clientSettingsHoldTheGivenScopesPlusThoseOfEveryApi() {
-        Map<AEJ83wauQZ_2<?>, KNqBCQLl3M> apis = new HashMap<>();
-        apis.put(new AEJ83wauQZ_2<>("SignIn"), new KNqBCQLl3M(Set.of(profile, email)));
-        apis.put(new AEJ83wauQZ_2<>("Drive"), new KNqBCQLl3M(Set.of(drive)));
-        ANkplRGkHd settings = new ANkplRGkHd(null, new HashSet<>(Set.of(profile)), apis, 0, null, "com.renvolia", "Client", null, false);
-        assertEquals(Set.of(profile), settings.ANkplRGkHd());
-        assertEquals(Set.of(profile, email, drive), settings.mL4PcuVKgQ());
-        assertEquals(new Account("<<default account>>", "com.google"), settings.mlkJ2LgEWc());
+        Map<Api<?>, OptionalApiSettings> apis = new HashMap<>();
+        apis.put(new Api<>("SignIn"), new OptionalApiSettings(Set.of(profile, email)));
+        apis.put(new Api<>("Drive"), new OptionalApiSettings(Set.of(drive)));
+        ClientSettings settings = new ClientSettings(null, new HashSet<>(Set.of(profile)), apis, 0, null, "com.renvolia", "Client", null, false);
+        assertEquals(Set.of(profile), settings.getRequiredScopes());
+        assertEquals(Set.of(profile, email, drive), settings.getAllRequestedScopes());
+        assertEquals(new Account("<<default account>>", "com.google"), settings.getAccountOrDefault());
     }
 
     @Test
     public void builderCollectsScopesAndBuildsEmptySetsWithoutThem() {
         Account account = new Account("user@example.com", "com.google");
-        ANkplRGkHd settings = new ANkplRGkHd.AEJ83wauQZ_2().zo2zjNd2E9(account).mlkJ2LgEWc("com.renvolia")
-                .mL4PcuVKgQ(List.of(profile, email)).mL4PcuVKgQ(List.of(email)).AEJ83wauQZ();
-        assertEquals(Set.of(profile, email), settings.mL4PcuVKgQ());
-        assertSame(account, settings.mlkJ2LgEWc());
+        ClientSettings settings = new ClientSettings.Builder().setAccount(account).setRealClientPackageName("com.renvolia")
+                .addAllRequiredScopes(List.of(profile, email)).addAllRequiredScopes(List.of(email)).build();
+        assertEquals(Set.of(profile, email), settings.getAllRequestedScopes());
+        assertSame(account, settings.getAccountOrDefault());
 
-        ANkplRGkHd bare = new ANkplRGkHd.AEJ83wauQZ_2().AEJ83wauQZ();
-        assertTrue(bare.ANkplRGkHd().isEmpty());
-        assertTrue(bare.mL4PcuVKgQ().isEmpty());
+        ClientSettings bare = new ClientSettings.Builder().build();
+        assertTrue(bare.getRequiredScopes().isEmpty());
+        assertTrue(bare.getAllRequestedScopes().isEmpty());
     }
 
     @Test
@@ -77,17 +77,17 @@ public class GmsInternalTest {
         };
         Intent intent = new Intent("com.renvolia.RESOLVE");
         List<Object> started = new ArrayList<>();
-        RlprrOI0Rg.mL4PcuVKgQ((i, code) -> started.add(List.of(i, code)), intent, 7).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        DialogRedirect.getInstance((i, code) -> started.add(List.of(i, code)), intent, 7).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(List.of(List.of(intent, 2)), started);
         assertEquals(1, dismissed[0]);
 
-        RlprrOI0Rg.mL4PcuVKgQ((i, code) -> {
+        DialogRedirect.getInstance((i, code) -> {
             throw new ActivityNotFoundException();
         }, intent, 2).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(2, dismissed[0]);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RlprrOI0Rg.mlkJ2LgEWc(activity, intent, 9).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        DialogRedirect.getInstance(activity, intent, 9).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(9, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         assertEquals(3, dismissed[0]);
     }
@@ -103,13 +103,13 @@ public class GmsInternalTest {
                 seen.add(code);
                 seen.add(data.readStrongBinder());
                 seen.add(data.readInt());
-                int end = SafeParcelReader.knggWbrtXG(data);
+                int end = SafeParcelReader.validateObjectHeader(data);
                 while (data.dataPosition() < end) {
-                    int header = SafeParcelReader.RlprrOI0Rg(data);
-                    if (SafeParcelReader.aYpYft0QV6(header) == 2) {
-                        seen.add(SafeParcelReader.PJOoDye4SD(data, header));
+                    int header = SafeParcelReader.readHeader(data);
+                    if (SafeParcelReader.getFieldId(header) == 2) {
+                        seen.add(SafeParcelReader.readInt(data, header));
                     } else {
-                        SafeParcelReader.BC2AIJlKo9(data, header);
+                        SafeParcelReader.skipUnknownField(data, header);
                     }
                 }
                 if (seen.get(3).equals(-1)) {
@@ -120,21 +120,21 @@ public class GmsInternalTest {
                 return true;
             }
         };
-        CzcsUSJVFX proxy = new CzcsUSJVFX(broker);
-        proxy.fKvX0Mtiw5(() -> callbacksBinder, new GetServiceRequest(93, "com.renvolia"));
+        GmsServiceBrokerProxy proxy = new GmsServiceBrokerProxy(broker);
+        proxy.getService(() -> callbacksBinder, new GetServiceRequest(93, "com.renvolia"));
         assertEquals(List.of(46, callbacksBinder, 1, 93), seen);
 
         // An exception the broker reports is thrown to the caller.
         seen.clear();
-        assertThrows(SecurityException.class, () -> proxy.fKvX0Mtiw5(() -> callbacksBinder, new GetServiceRequest(-1, null)));
+        assertThrows(SecurityException.class, () -> proxy.getService(() -> callbacksBinder, new GetServiceRequest(-1, null)));
     }
 
     @Test
     public void accountHelperReturnsTheAccessorsAccountAndNullForNone() {
         Account account = new Account("user@example.com", "com.google");
-        assertSame(account, com.google.android.gms.common.internal.AEJ83wauQZ_2.MJwCFpicD5(() -> account));
-        assertNull(com.google.android.gms.common.internal.AEJ83wauQZ_2.MJwCFpicD5(null));
-        assertNull(com.google.android.gms.common.internal.AEJ83wauQZ_2.MJwCFpicD5(() -> {
+        assertSame(account, AccountAccessor.getAccountBinderSafe(() -> account));
+        assertNull(AccountAccessor.getAccountBinderSafe(null));
+        assertNull(AccountAccessor.getAccountBinderSafe(() -> {
             throw new RemoteException();
         }));
     }
