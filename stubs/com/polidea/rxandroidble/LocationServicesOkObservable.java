@@ -1,7 +1,7 @@
 // Stand-in for RxAndroidBle's location-services-ok observable.
 package com.polidea.rxandroidble;
 
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesOkObservableApi23Factory;
+import com.polidea.rxandroidble.internal.util.LocationServicesOkObservableApi23Factory;
 
 public final class LocationServicesOkObservable {
     final int deviceSdk;

@@ -2,31 +2,31 @@
 package com.polidea.rxandroidble;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.U5eDHMsBVq.InternalToExternalScanResultConverter;
-import com.polidea.rxandroidble.internal.U5eDHMsBVq.ScanPreconditionsVerifier;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.ClientStateObservable;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesStatus;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.UUIDUtil;
-import com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2;
+import com.polidea.rxandroidble.internal.scan.InternalToExternalScanResultConverter;
+import com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifier;
+import com.polidea.rxandroidble.internal.util.ClientStateObservable;
+import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
+import com.polidea.rxandroidble.internal.util.UUIDUtil;
+import com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2;
 
 public final class RxBleClient {
-    final com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH adapterWrapper;
+    final com.polidea.rxandroidble.internal.util.H2EotLccGH adapterWrapper;
     final AEJ83wauQZ_2 clientOperationQueue;
     final RxBleAdapterStateObservable adapterState;
     final UUIDUtil uuidUtil;
     final LocationServicesStatus locationServicesStatus;
     final Provider<ClientStateObservable> clientState;
     final com.polidea.rxandroidble.internal.sxMMNzje17 deviceProvider;
-    final com.polidea.rxandroidble.internal.U5eDHMsBVq.U5eDHMsBVq scanSetupBuilder;
+    final com.polidea.rxandroidble.internal.scan.U5eDHMsBVq scanSetupBuilder;
     final ScanPreconditionsVerifier scanPreconditionsVerifier;
     final InternalToExternalScanResultConverter scanResultConverter;
     final rx.ayYQRGQ6Cj bluetoothInteractionScheduler;
     final ClientComponentFinalizer finalizer;
 
-    RxBleClient(com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH adapterWrapper, AEJ83wauQZ_2 clientOperationQueue,
+    RxBleClient(com.polidea.rxandroidble.internal.util.H2EotLccGH adapterWrapper, AEJ83wauQZ_2 clientOperationQueue,
             RxBleAdapterStateObservable adapterState, UUIDUtil uuidUtil,
             LocationServicesStatus locationServicesStatus, Provider<ClientStateObservable> clientState,
-            com.polidea.rxandroidble.internal.sxMMNzje17 deviceProvider, com.polidea.rxandroidble.internal.U5eDHMsBVq.U5eDHMsBVq scanSetupBuilder,
+            com.polidea.rxandroidble.internal.sxMMNzje17 deviceProvider, com.polidea.rxandroidble.internal.scan.U5eDHMsBVq scanSetupBuilder,
             ScanPreconditionsVerifier scanPreconditionsVerifier,
             InternalToExternalScanResultConverter scanResultConverter,
             rx.ayYQRGQ6Cj bluetoothInteractionScheduler, ClientComponentFinalizer finalizer) {

@@ -2,7 +2,7 @@
 package com.polidea.rxandroidble;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesOkObservableApi23Factory;
+import com.polidea.rxandroidble.internal.util.LocationServicesOkObservableApi23Factory;
 
 public final class U5eDHMsBVq implements Provider<LocationServicesOkObservable> {
     private final Provider<Integer> deviceSdk;

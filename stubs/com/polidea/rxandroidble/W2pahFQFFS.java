@@ -2,33 +2,33 @@
 package com.polidea.rxandroidble;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.U5eDHMsBVq.InternalToExternalScanResultConverter;
-import com.polidea.rxandroidble.internal.U5eDHMsBVq.ScanPreconditionsVerifier;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.ClientStateObservable;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesStatus;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.UUIDUtil;
-import com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2;
+import com.polidea.rxandroidble.internal.scan.InternalToExternalScanResultConverter;
+import com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifier;
+import com.polidea.rxandroidble.internal.util.ClientStateObservable;
+import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
+import com.polidea.rxandroidble.internal.util.UUIDUtil;
+import com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2;
 
 public final class W2pahFQFFS implements Provider<RxBleClient> {
-    private final Provider<com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH> adapterWrapper;
+    private final Provider<com.polidea.rxandroidble.internal.util.H2EotLccGH> adapterWrapper;
     private final Provider<AEJ83wauQZ_2> clientOperationQueue;
     private final Provider<RxBleAdapterStateObservable> adapterState;
     private final Provider<UUIDUtil> uuidUtil;
     private final Provider<LocationServicesStatus> locationServicesStatus;
     private final Provider<ClientStateObservable> clientState;
     private final Provider<com.polidea.rxandroidble.internal.sxMMNzje17> deviceProvider;
-    private final Provider<com.polidea.rxandroidble.internal.U5eDHMsBVq.U5eDHMsBVq> scanSetupBuilder;
+    private final Provider<com.polidea.rxandroidble.internal.scan.U5eDHMsBVq> scanSetupBuilder;
     private final Provider<ScanPreconditionsVerifier> scanPreconditionsVerifier;
     private final Provider<InternalToExternalScanResultConverter> scanResultConverter;
     private final Provider<rx.ayYQRGQ6Cj> bluetoothInteractionScheduler;
     private final Provider<ClientComponentFinalizer> finalizer;
 
-    private W2pahFQFFS(Provider<com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH> adapterWrapper,
+    private W2pahFQFFS(Provider<com.polidea.rxandroidble.internal.util.H2EotLccGH> adapterWrapper,
             Provider<AEJ83wauQZ_2> clientOperationQueue,
             Provider<RxBleAdapterStateObservable> adapterState, Provider<UUIDUtil> uuidUtil,
             Provider<LocationServicesStatus> locationServicesStatus,
             Provider<ClientStateObservable> clientState, Provider<com.polidea.rxandroidble.internal.sxMMNzje17> deviceProvider,
-            Provider<com.polidea.rxandroidble.internal.U5eDHMsBVq.U5eDHMsBVq> scanSetupBuilder,
+            Provider<com.polidea.rxandroidble.internal.scan.U5eDHMsBVq> scanSetupBuilder,
             Provider<ScanPreconditionsVerifier> scanPreconditionsVerifier,
             Provider<InternalToExternalScanResultConverter> scanResultConverter,
             Provider<rx.ayYQRGQ6Cj> bluetoothInteractionScheduler,
@@ -47,12 +47,12 @@ public final class W2pahFQFFS implements Provider<RxBleClient> {
         this.finalizer = finalizer;
     }
 
-    public static W2pahFQFFS AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH> adapterWrapper,
+    public static W2pahFQFFS AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.util.H2EotLccGH> adapterWrapper,
             Provider<AEJ83wauQZ_2> clientOperationQueue,
             Provider<RxBleAdapterStateObservable> adapterState, Provider<UUIDUtil> uuidUtil,
             Provider<LocationServicesStatus> locationServicesStatus,
             Provider<ClientStateObservable> clientState, Provider<com.polidea.rxandroidble.internal.sxMMNzje17> deviceProvider,
-            Provider<com.polidea.rxandroidble.internal.U5eDHMsBVq.U5eDHMsBVq> scanSetupBuilder,
+            Provider<com.polidea.rxandroidble.internal.scan.U5eDHMsBVq> scanSetupBuilder,
             Provider<ScanPreconditionsVerifier> scanPreconditionsVerifier,
             Provider<InternalToExternalScanResultConverter> scanResultConverter,
             Provider<rx.ayYQRGQ6Cj> bluetoothInteractionScheduler,

@@ -4,9 +4,9 @@ package com.polidea.rxandroidble;
 import android.os.Build;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.U5eDHMsBVq.ScanPreconditionsVerifier;
-import com.polidea.rxandroidble.internal.U5eDHMsBVq.ScanPreconditionsVerifierApi18;
-import com.polidea.rxandroidble.internal.U5eDHMsBVq.ScanPreconditionsVerifierApi24;
+import com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifier;
+import com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi18;
+import com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi24;
 
 public final class nJKUTpQcHY implements Provider<ScanPreconditionsVerifier> {
     private final Provider<Integer> deviceSdk;

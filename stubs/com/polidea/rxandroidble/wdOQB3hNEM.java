@@ -4,9 +4,9 @@ package com.polidea.rxandroidble;
 import android.os.Build;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesStatus;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesStatusApi18;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesStatusApi23;
+import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
+import com.polidea.rxandroidble.internal.util.LocationServicesStatusApi18;
+import com.polidea.rxandroidble.internal.util.LocationServicesStatusApi23;
 
 public final class wdOQB3hNEM implements Provider<LocationServicesStatus> {
     private final Provider<Integer> deviceSdk;

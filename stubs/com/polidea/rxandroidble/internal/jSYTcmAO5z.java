@@ -4,16 +4,16 @@ package com.polidea.rxandroidble.internal;
 import bleshadow.javax.inject.Provider;
 
 public final class jSYTcmAO5z implements Provider<sxMMNzje17> {
-    private final Provider<com.polidea.rxandroidble.internal.KJuPMuvKxc.mlkJ2LgEWc_2> deviceComponentCache;
+    private final Provider<com.polidea.rxandroidble.internal.cache.mlkJ2LgEWc_2> deviceComponentCache;
     private final Provider<AEJ83wauQZ_2.AEJ83wauQZ_3> deviceComponentBuilder;
 
-    private jSYTcmAO5z(Provider<com.polidea.rxandroidble.internal.KJuPMuvKxc.mlkJ2LgEWc_2> deviceComponentCache,
+    private jSYTcmAO5z(Provider<com.polidea.rxandroidble.internal.cache.mlkJ2LgEWc_2> deviceComponentCache,
             Provider<AEJ83wauQZ_2.AEJ83wauQZ_3> deviceComponentBuilder) {
         this.deviceComponentCache = deviceComponentCache;
         this.deviceComponentBuilder = deviceComponentBuilder;
     }
 
-    public static jSYTcmAO5z AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.KJuPMuvKxc.mlkJ2LgEWc_2> deviceComponentCache,
+    public static jSYTcmAO5z AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.cache.mlkJ2LgEWc_2> deviceComponentCache,
             Provider<AEJ83wauQZ_2.AEJ83wauQZ_3> deviceComponentBuilder) {
         return new jSYTcmAO5z(deviceComponentCache, deviceComponentBuilder);
     }

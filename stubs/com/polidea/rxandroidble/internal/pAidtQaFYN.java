@@ -2,7 +2,7 @@
 package com.polidea.rxandroidble.internal;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.olpzt5IDMc.nJKUTpQcHY;
+import com.polidea.rxandroidble.internal.operations.nJKUTpQcHY;
 
 import java.util.concurrent.TimeUnit;
 

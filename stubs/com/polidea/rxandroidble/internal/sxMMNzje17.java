@@ -5,10 +5,10 @@ import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.gKpuJG7c1V;
 
 public final class sxMMNzje17 {
-    final com.polidea.rxandroidble.internal.KJuPMuvKxc.mlkJ2LgEWc_2 deviceComponentCache;
+    final com.polidea.rxandroidble.internal.cache.mlkJ2LgEWc_2 deviceComponentCache;
     final Provider<AEJ83wauQZ_2.AEJ83wauQZ_3> deviceComponentBuilder;
 
-    sxMMNzje17(com.polidea.rxandroidble.internal.KJuPMuvKxc.mlkJ2LgEWc_2 deviceComponentCache,
+    sxMMNzje17(com.polidea.rxandroidble.internal.cache.mlkJ2LgEWc_2 deviceComponentCache,
             Provider<AEJ83wauQZ_2.AEJ83wauQZ_3> deviceComponentBuilder) {
         this.deviceComponentCache = deviceComponentCache;
         this.deviceComponentBuilder = deviceComponentBuilder;

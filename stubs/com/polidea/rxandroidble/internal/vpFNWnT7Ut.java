@@ -1,7 +1,7 @@
 // Stand-in for RxAndroidBle's Dagger factory of the connect timeout (called through its static method).
 package com.polidea.rxandroidble.internal;
 
-import com.polidea.rxandroidble.internal.olpzt5IDMc.nJKUTpQcHY;
+import com.polidea.rxandroidble.internal.operations.nJKUTpQcHY;
 
 import java.util.concurrent.TimeUnit;
 

@@ -4,7 +4,7 @@ package com.polidea.rxandroidble.internal;
 import android.bluetooth.BluetoothDevice;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH;
+import com.polidea.rxandroidble.internal.util.H2EotLccGH;
 
 public final class zo2zjNd2E9 implements Provider<BluetoothDevice> {
     private final mlkJ2LgEWc_2 deviceModule;

@@ -32,48 +32,48 @@ import java.util.concurrent.ExecutorService;
  */
 public final class DaggerClientComponent implements ClientComponent {
     private ClientComponent.mlkJ2LgEWc_2 clientModule;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.clDv54igK7 schedulersProvider;
+    private com.polidea.rxandroidble.internal.util.clDv54igK7 schedulersProvider;
     private aqeK1b8P4g executorsFactory;
     private Provider<ExecutorService> ioExecutorProvider;
     private vpFNWnT7Ut clientConfig;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.mlkJ2LgEWc_2 scanSettingsFactory;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.ayYQRGQ6Cj scanResultMapperFactory;
-    private Provider<com.polidea.rxandroidble.internal.U5eDHMsBVq.zo2zjNd2E9> scanRecordProvider;
+    private com.polidea.rxandroidble.internal.scan.mlkJ2LgEWc_2 scanSettingsFactory;
+    private com.polidea.rxandroidble.internal.scan.ayYQRGQ6Cj scanResultMapperFactory;
+    private Provider<com.polidea.rxandroidble.internal.scan.zo2zjNd2E9> scanRecordProvider;
     private NmHzZ5huqT adapterModule;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.KJuPMuvKxc scanFilterFactory;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.H2EotLccGH fullScanSetupFactory;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.U3ksAvBBRq scanPreconditionVerifierFactory;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.KNqBCQLl3M timeoutSchedulerFactory;
+    private com.polidea.rxandroidble.internal.scan.KJuPMuvKxc scanFilterFactory;
+    private com.polidea.rxandroidble.internal.scan.H2EotLccGH fullScanSetupFactory;
+    private com.polidea.rxandroidble.internal.scan.U3ksAvBBRq scanPreconditionVerifierFactory;
+    private com.polidea.rxandroidble.internal.util.KNqBCQLl3M timeoutSchedulerFactory;
     private Provider<ExecutorService> computationExecutorProvider;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.kTzZY3jBGR settingsScanSetupFactory;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.sxMMNzje17 deviceStateModule;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.PYLRXOYCsY clientStateFactory;
-    private Provider<com.polidea.rxandroidble.internal.U5eDHMsBVq.U5eDHMsBVq> scanSetupBuilderProvider;
+    private com.polidea.rxandroidble.internal.scan.kTzZY3jBGR settingsScanSetupFactory;
+    private com.polidea.rxandroidble.internal.util.sxMMNzje17 deviceStateModule;
+    private com.polidea.rxandroidble.internal.util.PYLRXOYCsY clientStateFactory;
+    private Provider<com.polidea.rxandroidble.internal.scan.U5eDHMsBVq> scanSetupBuilderProvider;
     private Provider<com.polidea.rxandroidble.internal.sxMMNzje17> deviceProvider;
-    private Provider<com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2> clientOperationQueueProvider;
+    private Provider<com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2> clientOperationQueueProvider;
     private H2EotLccGH timeoutModule;
     private wdOQB3hNEM gattOperationModule;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.vpFNWnT7Ut bluetoothAdapterModule;
+    private com.polidea.rxandroidble.internal.util.vpFNWnT7Ut bluetoothAdapterModule;
     private nJKUTpQcHY scanPreconditionVerifierSelector;
     private Provider<RxBleClient> rxBleClientProvider;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.QYWYDdRT1K throttledPreconditionVerifierFactory;
+    private com.polidea.rxandroidble.internal.scan.QYWYDdRT1K throttledPreconditionVerifierFactory;
     private Provider<rx.ayYQRGQ6Cj> callbackSchedulerProvider;
-    private com.polidea.rxandroidble.internal.wdOQB3hNEM.mL4PcuVKgQ_2 clientOperationQueueFactory;
+    private com.polidea.rxandroidble.internal.serialization.mL4PcuVKgQ_2 clientOperationQueueFactory;
     private Provider<ExecutorService> callbackExecutorProvider;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.nJKUTpQcHY filteringScanSetupFactory;
+    private com.polidea.rxandroidble.internal.scan.nJKUTpQcHY filteringScanSetupFactory;
     private W2pahFQFFS rxBleClientFactory;
     private U3ksAvBBRq bleModule;
     private com.polidea.rxandroidble.mlkJ2LgEWc_2 rxBleModule;
     private Provider<com.polidea.rxandroidble.internal.AEJ83wauQZ_2.AEJ83wauQZ_3> deviceComponentBuilderProvider;
     private U5eDHMsBVq operationsComponent;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.U5eDHMsBVq deviceConnectionFactory;
+    private com.polidea.rxandroidble.internal.util.U5eDHMsBVq deviceConnectionFactory;
     private Provider<rx.ayYQRGQ6Cj> computationSchedulerProvider;
     private KJuPMuvKxc gattCallbackModule;
-    private Provider<com.polidea.rxandroidble.internal.KJuPMuvKxc.mlkJ2LgEWc_2> deviceCacheProvider;
+    private Provider<com.polidea.rxandroidble.internal.cache.mlkJ2LgEWc_2> deviceCacheProvider;
     private olpzt5IDMc componentModule;
 
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH createAdapterWrapper() {
-        return new com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH(ClientComponent.mlkJ2LgEWc_2.mlkJ2LgEWc());
+    private com.polidea.rxandroidble.internal.util.H2EotLccGH createAdapterWrapper() {
+        return new com.polidea.rxandroidble.internal.util.H2EotLccGH(ClientComponent.mlkJ2LgEWc_2.mlkJ2LgEWc());
     }
 
     /**
@@ -86,29 +86,29 @@ public final class DaggerClientComponent implements ClientComponent {
         rxBleModule = com.polidea.rxandroidble.mlkJ2LgEWc_2.AEJ83wauQZ(builder.clientModule);
         bleModule = U3ksAvBBRq.AEJ83wauQZ(builder.clientModule);
         componentModule = olpzt5IDMc.AEJ83wauQZ(builder.clientModule);
-        schedulersProvider = com.polidea.rxandroidble.internal.nJKUTpQcHY.clDv54igK7.AEJ83wauQZ(bleModule, componentModule);
-        bluetoothAdapterModule = com.polidea.rxandroidble.internal.nJKUTpQcHY.vpFNWnT7Ut.AEJ83wauQZ(rxBleModule);
+        schedulersProvider = com.polidea.rxandroidble.internal.util.clDv54igK7.AEJ83wauQZ(bleModule, componentModule);
+        bluetoothAdapterModule = com.polidea.rxandroidble.internal.util.vpFNWnT7Ut.AEJ83wauQZ(rxBleModule);
         timeoutModule = H2EotLccGH.AEJ83wauQZ(builder.clientModule);
         gattCallbackModule = KJuPMuvKxc.AEJ83wauQZ(builder.clientModule, PYLRXOYCsY.AEJ83wauQZ());
-        deviceConnectionFactory = com.polidea.rxandroidble.internal.nJKUTpQcHY.U5eDHMsBVq.AEJ83wauQZ(schedulersProvider,
+        deviceConnectionFactory = com.polidea.rxandroidble.internal.util.U5eDHMsBVq.AEJ83wauQZ(schedulersProvider,
                 bluetoothAdapterModule, timeoutModule, gattCallbackModule);
         gattOperationModule = wdOQB3hNEM.AEJ83wauQZ(builder.clientModule, PYLRXOYCsY.AEJ83wauQZ(),
-                com.polidea.rxandroidble.internal.nJKUTpQcHY.KJuPMuvKxc.AEJ83wauQZ(), deviceConnectionFactory);
-        deviceStateModule = com.polidea.rxandroidble.internal.nJKUTpQcHY.sxMMNzje17.AEJ83wauQZ(rxBleModule, gattOperationModule);
-        timeoutSchedulerFactory = com.polidea.rxandroidble.internal.nJKUTpQcHY.KNqBCQLl3M.AEJ83wauQZ(com.polidea.rxandroidble.mL4PcuVKgQ_2.AEJ83wauQZ());
+                com.polidea.rxandroidble.internal.util.KJuPMuvKxc.AEJ83wauQZ(), deviceConnectionFactory);
+        deviceStateModule = com.polidea.rxandroidble.internal.util.sxMMNzje17.AEJ83wauQZ(rxBleModule, gattOperationModule);
+        timeoutSchedulerFactory = com.polidea.rxandroidble.internal.util.KNqBCQLl3M.AEJ83wauQZ(com.polidea.rxandroidble.mL4PcuVKgQ_2.AEJ83wauQZ());
         // Shared by the computation scheduler and the executors factory below, so both see the
         // same ExecutorService instance.
         computationExecutorProvider = DoubleCheck.provider(eRs92UbAoU.AEJ83wauQZ());
         computationSchedulerProvider = DoubleCheck.provider(ayYQRGQ6Cj.AEJ83wauQZ(computationExecutorProvider));
-        clientOperationQueueFactory = com.polidea.rxandroidble.internal.wdOQB3hNEM.mL4PcuVKgQ_2.AEJ83wauQZ(computationSchedulerProvider);
+        clientOperationQueueFactory = com.polidea.rxandroidble.internal.serialization.mL4PcuVKgQ_2.AEJ83wauQZ(computationSchedulerProvider);
         // The operation queue is wrapped once here and reused by every device and connection
         // component, so all connections go through one queue per client.
         clientOperationQueueProvider = DoubleCheck.provider(clientOperationQueueFactory);
         adapterModule = NmHzZ5huqT.AEJ83wauQZ(rxBleModule);
         operationsComponent = U5eDHMsBVq.AEJ83wauQZ(builder.clientModule, PYLRXOYCsY.AEJ83wauQZ(), deviceStateModule);
-        clientStateFactory = com.polidea.rxandroidble.internal.nJKUTpQcHY.PYLRXOYCsY.AEJ83wauQZ(timeoutSchedulerFactory, adapterModule,
+        clientStateFactory = com.polidea.rxandroidble.internal.util.PYLRXOYCsY.AEJ83wauQZ(timeoutSchedulerFactory, adapterModule,
                 operationsComponent, gattOperationModule, pAidtQaFYN.AEJ83wauQZ());
-        deviceCacheProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.KJuPMuvKxc.mL4PcuVKgQ_2.AEJ83wauQZ());
+        deviceCacheProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.cache.mL4PcuVKgQ_2.AEJ83wauQZ());
         // Returns a fresh builder on each get(), so two callers never share a half-filled builder
         // or the module set on it.
         deviceComponentBuilderProvider = new Provider<com.polidea.rxandroidble.internal.AEJ83wauQZ_2.AEJ83wauQZ_3>() {
@@ -120,31 +120,31 @@ public final class DaggerClientComponent implements ClientComponent {
         // Memoized, so the same instance comes back for the whole life of this component.
         deviceProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.jSYTcmAO5z.AEJ83wauQZ(deviceCacheProvider,
                 deviceComponentBuilderProvider));
-        scanRecordProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.U5eDHMsBVq.ANkplRGkHd.AEJ83wauQZ(com.polidea.rxandroidble.internal.nJKUTpQcHY.RlprrOI0Rg.AEJ83wauQZ()));
-        scanFilterFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.KJuPMuvKxc.AEJ83wauQZ(pAidtQaFYN.AEJ83wauQZ());
-        filteringScanSetupFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.nJKUTpQcHY.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
+        scanRecordProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.scan.ANkplRGkHd.AEJ83wauQZ(com.polidea.rxandroidble.internal.util.RlprrOI0Rg.AEJ83wauQZ()));
+        scanFilterFactory = com.polidea.rxandroidble.internal.scan.KJuPMuvKxc.AEJ83wauQZ(pAidtQaFYN.AEJ83wauQZ());
+        filteringScanSetupFactory = com.polidea.rxandroidble.internal.scan.nJKUTpQcHY.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
                 scanFilterFactory);
-        scanSettingsFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.mlkJ2LgEWc_2.AEJ83wauQZ(PYLRXOYCsY.AEJ83wauQZ());
-        fullScanSetupFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.H2EotLccGH.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
+        scanSettingsFactory = com.polidea.rxandroidble.internal.scan.mlkJ2LgEWc_2.AEJ83wauQZ(PYLRXOYCsY.AEJ83wauQZ());
+        fullScanSetupFactory = com.polidea.rxandroidble.internal.scan.H2EotLccGH.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
                 scanFilterFactory, scanSettingsFactory);
-        settingsScanSetupFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.kTzZY3jBGR.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
+        settingsScanSetupFactory = com.polidea.rxandroidble.internal.scan.kTzZY3jBGR.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
                 scanSettingsFactory);
         scanSetupBuilderProvider = DoubleCheck.provider(aYpYft0QV6.AEJ83wauQZ(PYLRXOYCsY.AEJ83wauQZ(),
                 filteringScanSetupFactory, fullScanSetupFactory, settingsScanSetupFactory));
-        scanPreconditionVerifierFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.U3ksAvBBRq.AEJ83wauQZ(timeoutSchedulerFactory,
+        scanPreconditionVerifierFactory = com.polidea.rxandroidble.internal.scan.U3ksAvBBRq.AEJ83wauQZ(timeoutSchedulerFactory,
                 gattOperationModule);
-        throttledPreconditionVerifierFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.QYWYDdRT1K.AEJ83wauQZ(scanPreconditionVerifierFactory,
+        throttledPreconditionVerifierFactory = com.polidea.rxandroidble.internal.scan.QYWYDdRT1K.AEJ83wauQZ(scanPreconditionVerifierFactory,
                 pAidtQaFYN.AEJ83wauQZ());
         scanPreconditionVerifierSelector = nJKUTpQcHY.AEJ83wauQZ(PYLRXOYCsY.AEJ83wauQZ(), scanPreconditionVerifierFactory,
                 throttledPreconditionVerifierFactory);
-        scanResultMapperFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.ayYQRGQ6Cj.AEJ83wauQZ(deviceProvider);
+        scanResultMapperFactory = com.polidea.rxandroidble.internal.scan.ayYQRGQ6Cj.AEJ83wauQZ(deviceProvider);
         callbackExecutorProvider = DoubleCheck.provider(com.polidea.rxandroidble.zo2zjNd2E9.AEJ83wauQZ());
         ioExecutorProvider = DoubleCheck.provider(clDv54igK7.AEJ83wauQZ());
         executorsFactory = aqeK1b8P4g.AEJ83wauQZ(computationExecutorProvider, callbackExecutorProvider, ioExecutorProvider);
         // Every dependency passed here must already be assigned above; this is the last node most
         // of the graph feeds into.
         rxBleClientFactory = W2pahFQFFS.AEJ83wauQZ(timeoutSchedulerFactory,
-                clientOperationQueueProvider, adapterModule, com.polidea.rxandroidble.internal.nJKUTpQcHY.RlprrOI0Rg.AEJ83wauQZ(),
+                clientOperationQueueProvider, adapterModule, com.polidea.rxandroidble.internal.util.RlprrOI0Rg.AEJ83wauQZ(),
                 gattOperationModule, clientStateFactory, deviceProvider, scanSetupBuilderProvider,
                 scanPreconditionVerifierSelector, scanResultMapperFactory, computationSchedulerProvider, executorsFactory);
         // One client per component; repeated AEJ83wauQZ() calls return that same instance.
@@ -218,7 +218,7 @@ public final class DaggerClientComponent implements ClientComponent {
             timeoutConfigurationFactory = com.polidea.rxandroidble.internal.pAidtQaFYN.AEJ83wauQZ(pAidtQaFYN.AEJ83wauQZ());
         }
 
-        private com.polidea.rxandroidble.internal.olpzt5IDMc.nJKUTpQcHY getConnectionModule() {
+        private com.polidea.rxandroidble.internal.operations.nJKUTpQcHY getConnectionModule() {
             return com.polidea.rxandroidble.internal.vpFNWnT7Ut.AEJ83wauQZ(pAidtQaFYN.mL4PcuVKgQ());
         }
 
@@ -238,18 +238,18 @@ public final class DaggerClientComponent implements ClientComponent {
          */
         private final class ConnectionComponentImpl implements com.polidea.rxandroidble.internal.connection.mL4PcuVKgQ_2 {
             private Provider<com.polidea.rxandroidble.internal.connection.AEJ83wauQZ_2> connectionProvider;
-            private Provider<com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd> gattOperationProvider;
+            private Provider<com.polidea.rxandroidble.internal.serialization.ANkplRGkHd> gattOperationProvider;
             private com.polidea.rxandroidble.internal.connection.D6iQre4l8o timeoutMediator;
             private Provider operationQueueProvider;
-            private com.polidea.rxandroidble.internal.olpzt5IDMc.pAidtQaFYN deviceDependenciesModule;
+            private com.polidea.rxandroidble.internal.operations.pAidtQaFYN deviceDependenciesModule;
             private Provider gattCallbackProvider;
             private Provider notificationProvider;
-            private com.polidea.rxandroidble.internal.olpzt5IDMc.sxMMNzje17 operationsModule;
+            private com.polidea.rxandroidble.internal.operations.sxMMNzje17 operationsModule;
             private com.polidea.rxandroidble.internal.connection.W2pahFQFFS connectionConfigModule;
             private com.polidea.rxandroidble.internal.connection.U3ksAvBBRq bluetoothGattModule;
             private Provider<nhfqI4z6gx> rxBleConnectionProvider;
             private com.polidea.rxandroidble.internal.connection.clDv54igK7 connectionSettingsFactory;
-            private com.polidea.rxandroidble.internal.olpzt5IDMc.aqeK1b8P4g gattOperationsFactory;
+            private com.polidea.rxandroidble.internal.operations.aqeK1b8P4g gattOperationsFactory;
             private Provider<BluetoothGatt> bluetoothGattProvider;
             private Provider serviceDiscoveryProvider;
             private Provider operationQueueWatcherProvider;
@@ -259,12 +259,12 @@ public final class DaggerClientComponent implements ClientComponent {
             private kNAyHrc9eW operationFactory;
             private com.polidea.rxandroidble.internal.connection.PYLRXOYCsY gattServiceModule;
             private Provider gattOperationsProvider;
-            private com.polidea.rxandroidble.internal.nJKUTpQcHY.D6iQre4l8o gattAdapterModule;
+            private com.polidea.rxandroidble.internal.util.D6iQre4l8o gattAdapterModule;
             private com.polidea.rxandroidble.internal.connection.eq0c1tk8BP connectionStateModule;
             private Provider<Boolean> autoConnectProvider;
 
-            private com.polidea.rxandroidble.internal.nJKUTpQcHY.mlkJ2LgEWc_2 createModule() {
-                return new com.polidea.rxandroidble.internal.nJKUTpQcHY.mlkJ2LgEWc_2(com.polidea.rxandroidble.mlkJ2LgEWc_2.mL4PcuVKgQ(DaggerClientComponent.this.clientModule));
+            private com.polidea.rxandroidble.internal.util.mlkJ2LgEWc_2 createModule() {
+                return new com.polidea.rxandroidble.internal.util.mlkJ2LgEWc_2(com.polidea.rxandroidble.mlkJ2LgEWc_2.mL4PcuVKgQ(DaggerClientComponent.this.clientModule));
             }
 
             /**
@@ -281,16 +281,16 @@ public final class DaggerClientComponent implements ClientComponent {
                 gattStateProvider = DoubleCheck.provider(DZcJSrFABi.AEJ83wauQZ(DaggerClientComponent.this.callbackSchedulerProvider,
                         connectionProvider, connectionRequestProvider, MtzGrEGmSX.AEJ83wauQZ()));
                 autoConnectProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.pAidtQaFYN.AEJ83wauQZ(builder.connectionModule));
-                gattOperationProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.wdOQB3hNEM.eRs92UbAoU.AEJ83wauQZ(DeviceComponentImpl.this.deviceAddressFactory,
+                gattOperationProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.serialization.eRs92UbAoU.AEJ83wauQZ(DeviceComponentImpl.this.deviceAddressFactory,
                         connectionRequestProvider, DaggerClientComponent.this.ioExecutorProvider, DaggerClientComponent.this.computationSchedulerProvider));
                 bluetoothGattProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.vpFNWnT7Ut.AEJ83wauQZ(connectionProvider));
                 connectionSettingsFactory = com.polidea.rxandroidble.internal.connection.clDv54igK7.AEJ83wauQZ(builder.connectionModule);
-                gattAdapterModule = com.polidea.rxandroidble.internal.nJKUTpQcHY.D6iQre4l8o.AEJ83wauQZ(connectionSettingsFactory);
+                gattAdapterModule = com.polidea.rxandroidble.internal.util.D6iQre4l8o.AEJ83wauQZ(connectionSettingsFactory);
                 gattServiceModule = com.polidea.rxandroidble.internal.connection.PYLRXOYCsY.AEJ83wauQZ(builder.connectionModule,
                         pAidtQaFYN.AEJ83wauQZ());
-                gattOperationsFactory = com.polidea.rxandroidble.internal.olpzt5IDMc.aqeK1b8P4g.AEJ83wauQZ(gattStateProvider,
+                gattOperationsFactory = com.polidea.rxandroidble.internal.operations.aqeK1b8P4g.AEJ83wauQZ(gattStateProvider,
                         bluetoothGattProvider, gattServiceModule);
-                operationsModule = com.polidea.rxandroidble.internal.olpzt5IDMc.sxMMNzje17.AEJ83wauQZ(gattStateProvider,
+                operationsModule = com.polidea.rxandroidble.internal.operations.sxMMNzje17.AEJ83wauQZ(gattStateProvider,
                         bluetoothGattProvider, gattAdapterModule, gattServiceModule, DaggerClientComponent.this.computationSchedulerProvider, pAidtQaFYN.AEJ83wauQZ(),
                         gattOperationsFactory);
                 gattCallbackProvider = DoubleCheck.provider(W7tnlB1vzW.AEJ83wauQZ((Provider) gattOperationProvider,
@@ -323,7 +323,7 @@ public final class DaggerClientComponent implements ClientComponent {
                         operationFactory, DaggerClientComponent.this.computationSchedulerProvider, timeoutMediator)));
                 // Reads the device-level rxConnectionProvider, so all connection components of a
                 // device share that provider's single instance.
-                deviceDependenciesModule = com.polidea.rxandroidble.internal.olpzt5IDMc.pAidtQaFYN.AEJ83wauQZ(gattStateProvider,
+                deviceDependenciesModule = com.polidea.rxandroidble.internal.operations.pAidtQaFYN.AEJ83wauQZ(gattStateProvider,
                         connectionProvider, DeviceComponentImpl.this.deviceAddressFactory, DaggerClientComponent.this.clientConfig,
                         DaggerClientComponent.this.computationSchedulerProvider, DeviceComponentImpl.this.timeoutConfigurationFactory, DeviceComponentImpl.this.rxConnectionProvider);
                 // Uses the client-wide operation queue, not a per-connection one.
@@ -345,8 +345,8 @@ public final class DaggerClientComponent implements ClientComponent {
             }
 
             @Override
-            public com.polidea.rxandroidble.internal.olpzt5IDMc.mL4PcuVKgQ_2 mlkJ2LgEWc() {
-                return com.polidea.rxandroidble.internal.olpzt5IDMc.zo2zjNd2E9.AEJ83wauQZ(DeviceComponentImpl.this.getBluetoothDevice(),
+            public com.polidea.rxandroidble.internal.operations.mL4PcuVKgQ_2 mlkJ2LgEWc() {
+                return com.polidea.rxandroidble.internal.operations.zo2zjNd2E9.AEJ83wauQZ(DeviceComponentImpl.this.getBluetoothDevice(),
                         createModule(), gattStateProvider.get(), connectionProvider.get(), DeviceComponentImpl.this.getConnectionModule(),
                         autoConnectProvider.get(),
                         DeviceComponentImpl.this.rxConnectionProvider.get());

@@ -4,11 +4,11 @@ package com.polidea.rxandroidble.internal.connection;
 import bleshadow.javax.inject.Provider;
 
 public final class Connector {
-    final com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2 clientOperationQueue;
+    final com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2 clientOperationQueue;
     final Provider<mL4PcuVKgQ_2.AEJ83wauQZ_2> connectionComponentBuilder;
     final rx.ayYQRGQ6Cj callbacksScheduler;
 
-    Connector(com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2 clientOperationQueue,
+    Connector(com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2 clientOperationQueue,
             Provider<mL4PcuVKgQ_2.AEJ83wauQZ_2> connectionComponentBuilder, rx.ayYQRGQ6Cj callbacksScheduler) {
         this.clientOperationQueue = clientOperationQueue;
         this.connectionComponentBuilder = connectionComponentBuilder;

@@ -1,8 +1,8 @@
 // Stand-in for RxAndroidBle's descriptor writer.
 package com.polidea.rxandroidble.internal.connection;
 
-import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
-import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+import com.polidea.rxandroidble.internal.operations.OperationsProvider;
+import com.polidea.rxandroidble.internal.serialization.ANkplRGkHd;
 
 public final class DescriptorWriter {
     final ANkplRGkHd operationQueue;

@@ -2,7 +2,7 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import com.polidea.rxandroidble.RxBleAdapterStateObservable;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH;
+import com.polidea.rxandroidble.internal.util.H2EotLccGH;
 
 public final class DisconnectionRouter {
     final String macAddress;

@@ -1,7 +1,7 @@
 // Stand-in for RxAndroidBle's illegal operation message creator.
 package com.polidea.rxandroidble.internal.connection;
 
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.CharacteristicPropertiesParser;
+import com.polidea.rxandroidble.internal.util.CharacteristicPropertiesParser;
 
 public final class IllegalOperationMessageCreator {
     final CharacteristicPropertiesParser propertiesParser;

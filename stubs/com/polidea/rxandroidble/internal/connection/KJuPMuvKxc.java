@@ -4,11 +4,11 @@ package com.polidea.rxandroidble.internal.connection;
 import bleshadow.javax.inject.Provider;
 
 public final class KJuPMuvKxc implements Provider<Connector> {
-    private final Provider<com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2> clientOperationQueue;
+    private final Provider<com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2> clientOperationQueue;
     private final Provider<mL4PcuVKgQ_2.AEJ83wauQZ_2> connectionComponentBuilder;
     private final Provider<rx.ayYQRGQ6Cj> callbacksScheduler;
 
-    private KJuPMuvKxc(Provider<com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2> clientOperationQueue,
+    private KJuPMuvKxc(Provider<com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2> clientOperationQueue,
             Provider<mL4PcuVKgQ_2.AEJ83wauQZ_2> connectionComponentBuilder,
             Provider<rx.ayYQRGQ6Cj> callbacksScheduler) {
         this.clientOperationQueue = clientOperationQueue;
@@ -16,7 +16,7 @@ public final class KJuPMuvKxc implements Provider<Connector> {
         this.callbacksScheduler = callbacksScheduler;
     }
 
-    public static KJuPMuvKxc AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2> clientOperationQueue,
+    public static KJuPMuvKxc AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2> clientOperationQueue,
             Provider<mL4PcuVKgQ_2.AEJ83wauQZ_2> connectionComponentBuilder,
             Provider<rx.ayYQRGQ6Cj> callbacksScheduler) {
         return new KJuPMuvKxc(clientOperationQueue, connectionComponentBuilder, callbacksScheduler);

@@ -3,7 +3,7 @@ package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.RxBleAdapterStateObservable;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH;
+import com.polidea.rxandroidble.internal.util.H2EotLccGH;
 
 public final class KNqBCQLl3M implements Provider<DisconnectionRouter> {
     private final Provider<String> macAddress;

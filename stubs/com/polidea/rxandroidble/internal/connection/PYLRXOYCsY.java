@@ -5,7 +5,7 @@ import bleshadow.javax.inject.Provider;
 
 import java.util.concurrent.TimeUnit;
 
-public final class PYLRXOYCsY implements Provider<com.polidea.rxandroidble.internal.olpzt5IDMc.nJKUTpQcHY> {
+public final class PYLRXOYCsY implements Provider<com.polidea.rxandroidble.internal.operations.nJKUTpQcHY> {
     private final zo2zjNd2E9 connectionModule;
     private final Provider<rx.ayYQRGQ6Cj> timeoutScheduler;
 
@@ -19,7 +19,7 @@ public final class PYLRXOYCsY implements Provider<com.polidea.rxandroidble.inter
     }
 
     @Override
-    public com.polidea.rxandroidble.internal.olpzt5IDMc.nJKUTpQcHY get() {
-        return new com.polidea.rxandroidble.internal.olpzt5IDMc.nJKUTpQcHY(connectionModule.operationTimeoutSeconds, TimeUnit.SECONDS, timeoutScheduler.get());
+    public com.polidea.rxandroidble.internal.operations.nJKUTpQcHY get() {
+        return new com.polidea.rxandroidble.internal.operations.nJKUTpQcHY(connectionModule.operationTimeoutSeconds, TimeUnit.SECONDS, timeoutScheduler.get());
     }
 }

@@ -3,8 +3,8 @@ package com.polidea.rxandroidble.internal.connection;
 
 import android.bluetooth.BluetoothGatt;
 
-import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
-import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+import com.polidea.rxandroidble.internal.operations.OperationsProvider;
+import com.polidea.rxandroidble.internal.serialization.ANkplRGkHd;
 
 public final class ServiceDiscoveryManager {
     final ANkplRGkHd operationQueue;

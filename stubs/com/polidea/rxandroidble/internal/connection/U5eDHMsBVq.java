@@ -2,8 +2,8 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
-import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+import com.polidea.rxandroidble.internal.operations.OperationsProvider;
+import com.polidea.rxandroidble.internal.serialization.ANkplRGkHd;
 
 public final class U5eDHMsBVq implements Provider<DescriptorWriter> {
     private final Provider<ANkplRGkHd> operationQueue;

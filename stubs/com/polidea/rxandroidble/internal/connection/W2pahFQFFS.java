@@ -2,7 +2,7 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.CharacteristicPropertiesParser;
+import com.polidea.rxandroidble.internal.util.CharacteristicPropertiesParser;
 
 public final class W2pahFQFFS implements Provider<IllegalOperationMessageCreator> {
     private final Provider<CharacteristicPropertiesParser> propertiesParser;

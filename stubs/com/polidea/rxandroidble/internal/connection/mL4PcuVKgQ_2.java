@@ -10,7 +10,7 @@ public interface mL4PcuVKgQ_2 {
 
     jmkLXBA7u9 mL4PcuVKgQ();
 
-    com.polidea.rxandroidble.internal.olpzt5IDMc.mL4PcuVKgQ_2 mlkJ2LgEWc();
+    com.polidea.rxandroidble.internal.operations.mL4PcuVKgQ_2 mlkJ2LgEWc();
 
     RxBleConnection zo2zjNd2E9();
 

@@ -2,19 +2,19 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.olpzt5IDMc.DisconnectOperation;
+import com.polidea.rxandroidble.internal.operations.DisconnectOperation;
 
 public final class nJKUTpQcHY implements Provider<DisconnectAction> {
-    private final Provider<com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2> clientOperationQueue;
+    private final Provider<com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2> clientOperationQueue;
     private final Provider<DisconnectOperation> disconnectOperation;
 
-    private nJKUTpQcHY(Provider<com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2> clientOperationQueue,
+    private nJKUTpQcHY(Provider<com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2> clientOperationQueue,
             Provider<DisconnectOperation> disconnectOperation) {
         this.clientOperationQueue = clientOperationQueue;
         this.disconnectOperation = disconnectOperation;
     }
 
-    public static nJKUTpQcHY AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2> clientOperationQueue,
+    public static nJKUTpQcHY AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2> clientOperationQueue,
             Provider<DisconnectOperation> disconnectOperation) {
         return new nJKUTpQcHY(clientOperationQueue, disconnectOperation);
     }

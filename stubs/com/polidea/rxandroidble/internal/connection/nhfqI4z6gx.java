@@ -5,8 +5,8 @@ import android.bluetooth.BluetoothGatt;
 
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.RxBleConnection;
-import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
-import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+import com.polidea.rxandroidble.internal.operations.OperationsProvider;
+import com.polidea.rxandroidble.internal.serialization.ANkplRGkHd;
 
 public final class nhfqI4z6gx implements RxBleConnection {
     final ANkplRGkHd operationQueue;

@@ -4,8 +4,8 @@ package com.polidea.rxandroidble.internal.connection;
 import android.bluetooth.BluetoothGatt;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
-import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+import com.polidea.rxandroidble.internal.operations.OperationsProvider;
+import com.polidea.rxandroidble.internal.serialization.ANkplRGkHd;
 
 public final class zGFv0wPzGW implements Provider<nhfqI4z6gx> {
     private final Provider<ANkplRGkHd> operationQueue;

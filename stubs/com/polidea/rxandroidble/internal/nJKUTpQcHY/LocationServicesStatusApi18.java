@@ -1,5 +1,0 @@
-// Stand-in for RxAndroidBle's location services status before API 23 (nothing to check).
-package com.polidea.rxandroidble.internal.nJKUTpQcHY;
-
-public final class LocationServicesStatusApi18 implements LocationServicesStatus {
-}

@@ -1,5 +1,0 @@
-// Stand-in for RxAndroidBle's UUID helper.
-package com.polidea.rxandroidble.internal.nJKUTpQcHY;
-
-public final class UUIDUtil {
-}

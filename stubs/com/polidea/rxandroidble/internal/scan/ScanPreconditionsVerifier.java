@@ -1,0 +1,5 @@
+// Stand-in for RxAndroidBle's scan preconditions verifier.
+package com.polidea.rxandroidble.internal.scan;
+
+public interface ScanPreconditionsVerifier {
+}

@@ -1,0 +1,14 @@
+// Stand-in for RxAndroidBle's scan preconditions verifier before API 24.
+package com.polidea.rxandroidble.internal.scan;
+
+import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
+
+public final class ScanPreconditionsVerifierApi18 implements ScanPreconditionsVerifier {
+    final com.polidea.rxandroidble.internal.util.H2EotLccGH adapterWrapper;
+    final LocationServicesStatus locationServicesStatus;
+
+    ScanPreconditionsVerifierApi18(com.polidea.rxandroidble.internal.util.H2EotLccGH adapterWrapper, LocationServicesStatus locationServicesStatus) {
+        this.adapterWrapper = adapterWrapper;
+        this.locationServicesStatus = locationServicesStatus;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for RxAndroidBle's client state observable.
+package com.polidea.rxandroidble.internal.util;
+
+import com.polidea.rxandroidble.LocationServicesOkObservable;
+import com.polidea.rxandroidble.RxBleAdapterStateObservable;
+import rx.ayYQRGQ6Cj;
+
+public final class ClientStateObservable {
+    final H2EotLccGH adapterWrapper;
+    final RxBleAdapterStateObservable adapterState;
+    final LocationServicesOkObservable locationServicesOk;
+    final LocationServicesStatus locationServicesStatus;
+    final ayYQRGQ6Cj timeoutScheduler;
+
+    ClientStateObservable(H2EotLccGH adapterWrapper, RxBleAdapterStateObservable adapterState,
+            LocationServicesOkObservable locationServicesOk, LocationServicesStatus locationServicesStatus,
+            ayYQRGQ6Cj timeoutScheduler) {
+        this.adapterWrapper = adapterWrapper;
+        this.adapterState = adapterState;
+        this.locationServicesOk = locationServicesOk;
+        this.locationServicesStatus = locationServicesStatus;
+        this.timeoutScheduler = timeoutScheduler;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for RxAndroidBle's Dagger factory of the location provider checker: builds it from what it was given.
+package com.polidea.rxandroidble.internal.util;
+
+import android.content.ContentResolver;
+import android.location.LocationManager;
+
+import bleshadow.javax.inject.Provider;
+
+public final class clDv54igK7 implements Provider<CheckerLocationProvider> {
+    private final Provider<ContentResolver> contentResolver;
+    private final Provider<LocationManager> locationManager;
+
+    private clDv54igK7(Provider<ContentResolver> contentResolver,
+            Provider<LocationManager> locationManager) {
+        this.contentResolver = contentResolver;
+        this.locationManager = locationManager;
+    }
+
+    public static clDv54igK7 AEJ83wauQZ(Provider<ContentResolver> contentResolver,
+            Provider<LocationManager> locationManager) {
+        return new clDv54igK7(contentResolver, locationManager);
+    }
+
+    @Override
+    public CheckerLocationProvider get() {
+        return new CheckerLocationProvider(contentResolver.get(), locationManager.get());
+    }
+}
