@@ -8,10 +8,10 @@ public interface ClientComponent {
     RxBleClient AEJ83wauQZ();
 
     /** The client module: the application context the graph is built on. */
-    class mlkJ2LgEWc_2 {
+    class ClientModule {
         final Context context;
 
-        public mlkJ2LgEWc_2(Context context) {
+        public ClientModule(Context context) {
             this.context = context;
         }
 

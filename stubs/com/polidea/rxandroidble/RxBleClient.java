@@ -4,29 +4,29 @@ package com.polidea.rxandroidble;
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.internal.scan.InternalToExternalScanResultConverter;
 import com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifier;
+import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
 import com.polidea.rxandroidble.internal.util.ClientStateObservable;
 import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
 import com.polidea.rxandroidble.internal.util.UUIDUtil;
-import com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2;
 
 public final class RxBleClient {
-    final com.polidea.rxandroidble.internal.util.H2EotLccGH adapterWrapper;
-    final AEJ83wauQZ_2 clientOperationQueue;
+    final com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper adapterWrapper;
+    final ClientOperationQueue clientOperationQueue;
     final RxBleAdapterStateObservable adapterState;
     final UUIDUtil uuidUtil;
     final LocationServicesStatus locationServicesStatus;
     final Provider<ClientStateObservable> clientState;
-    final com.polidea.rxandroidble.internal.sxMMNzje17 deviceProvider;
-    final com.polidea.rxandroidble.internal.scan.U5eDHMsBVq scanSetupBuilder;
+    final com.polidea.rxandroidble.internal.RxBleDeviceProvider deviceProvider;
+    final com.polidea.rxandroidble.internal.scan.ScanSetupBuilder scanSetupBuilder;
     final ScanPreconditionsVerifier scanPreconditionsVerifier;
     final InternalToExternalScanResultConverter scanResultConverter;
     final rx.ayYQRGQ6Cj bluetoothInteractionScheduler;
     final ClientComponentFinalizer finalizer;
 
-    RxBleClient(com.polidea.rxandroidble.internal.util.H2EotLccGH adapterWrapper, AEJ83wauQZ_2 clientOperationQueue,
+    RxBleClient(com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper adapterWrapper, ClientOperationQueue clientOperationQueue,
             RxBleAdapterStateObservable adapterState, UUIDUtil uuidUtil,
             LocationServicesStatus locationServicesStatus, Provider<ClientStateObservable> clientState,
-            com.polidea.rxandroidble.internal.sxMMNzje17 deviceProvider, com.polidea.rxandroidble.internal.scan.U5eDHMsBVq scanSetupBuilder,
+            com.polidea.rxandroidble.internal.RxBleDeviceProvider deviceProvider, com.polidea.rxandroidble.internal.scan.ScanSetupBuilder scanSetupBuilder,
             ScanPreconditionsVerifier scanPreconditionsVerifier,
             InternalToExternalScanResultConverter scanResultConverter,
             rx.ayYQRGQ6Cj bluetoothInteractionScheduler, ClientComponentFinalizer finalizer) {
@@ -44,7 +44,7 @@ public final class RxBleClient {
         this.finalizer = finalizer;
     }
 
-    public gKpuJG7c1V getBleDevice(com.polidea.rxandroidble.internal.mlkJ2LgEWc_2 deviceModule) {
+    public RxBleDevice getBleDevice(com.polidea.rxandroidble.internal.DeviceModule deviceModule) {
         return deviceProvider.getBleDevice(deviceModule);
     }
 }

@@ -2,13 +2,13 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import com.polidea.rxandroidble.internal.operations.OperationsProvider;
-import com.polidea.rxandroidble.internal.serialization.ANkplRGkHd;
+import com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueue;
 
 public final class DescriptorWriter {
-    final ANkplRGkHd operationQueue;
+    final ConnectionOperationQueue operationQueue;
     final OperationsProvider operationsProvider;
 
-    DescriptorWriter(ANkplRGkHd operationQueue, OperationsProvider operationsProvider) {
+    DescriptorWriter(ConnectionOperationQueue operationQueue, OperationsProvider operationsProvider) {
         this.operationQueue = operationQueue;
         this.operationsProvider = operationsProvider;
     }

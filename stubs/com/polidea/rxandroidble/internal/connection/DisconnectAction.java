@@ -3,11 +3,11 @@ package com.polidea.rxandroidble.internal.connection;
 
 import com.polidea.rxandroidble.internal.operations.DisconnectOperation;
 
-public final class DisconnectAction implements sxMMNzje17 {
-    final com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2 clientOperationQueue;
+public final class DisconnectAction implements ConnectionSubscriptionWatcher {
+    final com.polidea.rxandroidble.internal.serialization.ClientOperationQueue clientOperationQueue;
     final DisconnectOperation disconnectOperation;
 
-    DisconnectAction(com.polidea.rxandroidble.internal.serialization.AEJ83wauQZ_2 clientOperationQueue, DisconnectOperation disconnectOperation) {
+    DisconnectAction(com.polidea.rxandroidble.internal.serialization.ClientOperationQueue clientOperationQueue, DisconnectOperation disconnectOperation) {
         this.clientOperationQueue = clientOperationQueue;
         this.disconnectOperation = disconnectOperation;
     }

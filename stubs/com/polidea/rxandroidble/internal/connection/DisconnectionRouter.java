@@ -2,14 +2,14 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import com.polidea.rxandroidble.RxBleAdapterStateObservable;
-import com.polidea.rxandroidble.internal.util.H2EotLccGH;
+import com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper;
 
 public final class DisconnectionRouter {
     final String macAddress;
-    final H2EotLccGH adapterWrapper;
+    final RxBleAdapterWrapper adapterWrapper;
     final RxBleAdapterStateObservable adapterState;
 
-    DisconnectionRouter(String macAddress, H2EotLccGH adapterWrapper, RxBleAdapterStateObservable adapterState) {
+    DisconnectionRouter(String macAddress, RxBleAdapterWrapper adapterWrapper, RxBleAdapterStateObservable adapterState) {
         this.macAddress = macAddress;
         this.adapterWrapper = adapterWrapper;
         this.adapterState = adapterState;

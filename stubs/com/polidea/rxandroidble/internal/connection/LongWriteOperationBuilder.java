@@ -3,15 +3,15 @@ package com.polidea.rxandroidble.internal.connection;
 
 import com.polidea.rxandroidble.RxBleConnection;
 import com.polidea.rxandroidble.internal.operations.OperationsProvider;
-import com.polidea.rxandroidble.internal.serialization.ANkplRGkHd;
+import com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueue;
 
 public final class LongWriteOperationBuilder {
-    final ANkplRGkHd operationQueue;
+    final ConnectionOperationQueue operationQueue;
     final MtuBasedPayloadSizeLimit payloadSizeLimit;
     final RxBleConnection rxBleConnection;
     final OperationsProvider operationsProvider;
 
-    LongWriteOperationBuilder(ANkplRGkHd operationQueue, MtuBasedPayloadSizeLimit payloadSizeLimit,
+    LongWriteOperationBuilder(ConnectionOperationQueue operationQueue, MtuBasedPayloadSizeLimit payloadSizeLimit,
             RxBleConnection rxBleConnection, OperationsProvider operationsProvider) {
         this.operationQueue = operationQueue;
         this.payloadSizeLimit = payloadSizeLimit;

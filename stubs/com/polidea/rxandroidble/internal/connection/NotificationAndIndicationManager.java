@@ -8,12 +8,12 @@ public final class NotificationAndIndicationManager {
     final byte[] enableIndicationValue;
     final byte[] disableNotificationValue;
     final BluetoothGatt bluetoothGatt;
-    final jmkLXBA7u9 gattCallback;
+    final RxBleGattCallback gattCallback;
     final DescriptorWriter descriptorWriter;
 
     NotificationAndIndicationManager(byte[] enableNotificationValue, byte[] enableIndicationValue,
             byte[] disableNotificationValue, BluetoothGatt bluetoothGatt,
-            jmkLXBA7u9 gattCallback, DescriptorWriter descriptorWriter) {
+            RxBleGattCallback gattCallback, DescriptorWriter descriptorWriter) {
         this.enableNotificationValue = enableNotificationValue;
         this.enableIndicationValue = enableIndicationValue;
         this.disableNotificationValue = disableNotificationValue;

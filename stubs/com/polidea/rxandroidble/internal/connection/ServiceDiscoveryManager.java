@@ -4,14 +4,14 @@ package com.polidea.rxandroidble.internal.connection;
 import android.bluetooth.BluetoothGatt;
 
 import com.polidea.rxandroidble.internal.operations.OperationsProvider;
-import com.polidea.rxandroidble.internal.serialization.ANkplRGkHd;
+import com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueue;
 
 public final class ServiceDiscoveryManager {
-    final ANkplRGkHd operationQueue;
+    final ConnectionOperationQueue operationQueue;
     final BluetoothGatt bluetoothGatt;
     final OperationsProvider operationsProvider;
 
-    ServiceDiscoveryManager(ANkplRGkHd operationQueue, BluetoothGatt bluetoothGatt,
+    ServiceDiscoveryManager(ConnectionOperationQueue operationQueue, BluetoothGatt bluetoothGatt,
             OperationsProvider operationsProvider) {
         this.operationQueue = operationQueue;
         this.bluetoothGatt = bluetoothGatt;

@@ -3,15 +3,15 @@ package com.polidea.rxandroidble.internal.operations;
 
 import android.bluetooth.BluetoothGatt;
 
-import com.polidea.rxandroidble.internal.connection.jmkLXBA7u9;
+import com.polidea.rxandroidble.internal.connection.RxBleGattCallback;
 
 public final class ReadRssiOperation {
-    final jmkLXBA7u9 gattCallback;
+    final RxBleGattCallback gattCallback;
     final BluetoothGatt bluetoothGatt;
-    final nJKUTpQcHY timeoutConfiguration;
+    final TimeoutConfiguration timeoutConfiguration;
 
-    ReadRssiOperation(jmkLXBA7u9 gattCallback, BluetoothGatt bluetoothGatt,
-            nJKUTpQcHY timeoutConfiguration) {
+    ReadRssiOperation(RxBleGattCallback gattCallback, BluetoothGatt bluetoothGatt,
+            TimeoutConfiguration timeoutConfiguration) {
         this.gattCallback = gattCallback;
         this.bluetoothGatt = bluetoothGatt;
         this.timeoutConfiguration = timeoutConfiguration;

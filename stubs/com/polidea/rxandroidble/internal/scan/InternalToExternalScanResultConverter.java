@@ -1,12 +1,12 @@
 // Stand-in for RxAndroidBle's internal-to-external scan result converter.
 package com.polidea.rxandroidble.internal.scan;
 
-import com.polidea.rxandroidble.internal.sxMMNzje17;
+import com.polidea.rxandroidble.internal.RxBleDeviceProvider;
 
 public final class InternalToExternalScanResultConverter {
-    final sxMMNzje17 deviceProvider;
+    final RxBleDeviceProvider deviceProvider;
 
-    InternalToExternalScanResultConverter(sxMMNzje17 deviceProvider) {
+    InternalToExternalScanResultConverter(RxBleDeviceProvider deviceProvider) {
         this.deviceProvider = deviceProvider;
     }
 }

@@ -4,10 +4,10 @@ package com.polidea.rxandroidble.internal.scan;
 import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
 
 public final class ScanPreconditionsVerifierApi18 implements ScanPreconditionsVerifier {
-    final com.polidea.rxandroidble.internal.util.H2EotLccGH adapterWrapper;
+    final com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper adapterWrapper;
     final LocationServicesStatus locationServicesStatus;
 
-    ScanPreconditionsVerifierApi18(com.polidea.rxandroidble.internal.util.H2EotLccGH adapterWrapper, LocationServicesStatus locationServicesStatus) {
+    ScanPreconditionsVerifierApi18(com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper adapterWrapper, LocationServicesStatus locationServicesStatus) {
         this.adapterWrapper = adapterWrapper;
         this.locationServicesStatus = locationServicesStatus;
     }

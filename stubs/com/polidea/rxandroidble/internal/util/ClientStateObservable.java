@@ -6,13 +6,13 @@ import com.polidea.rxandroidble.RxBleAdapterStateObservable;
 import rx.ayYQRGQ6Cj;
 
 public final class ClientStateObservable {
-    final H2EotLccGH adapterWrapper;
+    final RxBleAdapterWrapper adapterWrapper;
     final RxBleAdapterStateObservable adapterState;
     final LocationServicesOkObservable locationServicesOk;
     final LocationServicesStatus locationServicesStatus;
     final ayYQRGQ6Cj timeoutScheduler;
 
-    ClientStateObservable(H2EotLccGH adapterWrapper, RxBleAdapterStateObservable adapterState,
+    ClientStateObservable(RxBleAdapterWrapper adapterWrapper, RxBleAdapterStateObservable adapterState,
             LocationServicesOkObservable locationServicesOk, LocationServicesStatus locationServicesStatus,
             ayYQRGQ6Cj timeoutScheduler) {
         this.adapterWrapper = adapterWrapper;

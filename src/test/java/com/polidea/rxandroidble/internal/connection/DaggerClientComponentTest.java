@@ -11,8 +11,8 @@ import com.polidea.rxandroidble.ClientComponent;
 import com.polidea.rxandroidble.DaggerClientComponent;
 import com.polidea.rxandroidble.RxBleClient;
 import com.polidea.rxandroidble.RxBleConnection;
-import com.polidea.rxandroidble.gKpuJG7c1V;
-import com.polidea.rxandroidble.internal.mlkJ2LgEWc_2;
+import com.polidea.rxandroidble.RxBleDevice;
+import com.polidea.rxandroidble.internal.DeviceModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +28,11 @@ public class DaggerClientComponentTest {
 
     private static ClientComponent component() {
         return DaggerClientComponent.builder()
-                .clientModule(new ClientComponent.mlkJ2LgEWc_2(RuntimeEnvironment.getApplication())).build();
+                .clientModule(new ClientComponent.ClientModule(RuntimeEnvironment.getApplication())).build();
     }
 
-    private static mL4PcuVKgQ_2 connect(gKpuJG7c1V device) {
-        return device.establishConnection(new zo2zjNd2E9(false, false, 30));
+    private static ConnectionComponent connect(RxBleDevice device) {
+        return device.establishConnection(new ConnectionModule(false, false, 30));
     }
 
     @Test
@@ -45,16 +45,16 @@ public class DaggerClientComponentTest {
     @Test
     public void theDeviceProviderKeepsOneDeviceComponentPerAddress() {
         RxBleClient client = component().AEJ83wauQZ();
-        gKpuJG7c1V device = client.getBleDevice(new mlkJ2LgEWc_2(MAC));
-        assertSame(device, client.getBleDevice(new mlkJ2LgEWc_2(MAC)));
-        assertNotSame(device, client.getBleDevice(new mlkJ2LgEWc_2("AA:BB:CC:DD:EE:02")));
-        assertNotSame(device, component().AEJ83wauQZ().getBleDevice(new mlkJ2LgEWc_2(MAC)));
+        RxBleDevice device = client.getBleDevice(new DeviceModule(MAC));
+        assertSame(device, client.getBleDevice(new DeviceModule(MAC)));
+        assertNotSame(device, client.getBleDevice(new DeviceModule("AA:BB:CC:DD:EE:02")));
+        assertNotSame(device, component().AEJ83wauQZ().getBleDevice(new DeviceModule(MAC)));
     }
 
     @Test
     public void eachConnectionComponentHasOneConnectionThatItsOperationsWereBuiltWith() {
-        gKpuJG7c1V device = component().AEJ83wauQZ().getBleDevice(new mlkJ2LgEWc_2(MAC));
-        mL4PcuVKgQ_2 connectionComponent = connect(device);
+        RxBleDevice device = component().AEJ83wauQZ().getBleDevice(new DeviceModule(MAC));
+        ConnectionComponent connectionComponent = connect(device);
         RxBleConnection connection = connectionComponent.zo2zjNd2E9();
         assertSame(connection, connectionComponent.zo2zjNd2E9());
         assertNotSame(connection, connect(device).zo2zjNd2E9());
@@ -64,7 +64,7 @@ public class DaggerClientComponentTest {
         assertSame(connection, operations.rxBleConnection);
         assertSame(connection, operations.payloadSizeLimit.rxBleConnection);
 
-        jmkLXBA7u9 gattState = ((nhfqI4z6gx) connection).gattCallback;
+        RxBleGattCallback gattState = ((RxBleConnectionImpl) connection).gattCallback;
         assertSame(gattState, connectionComponent.mL4PcuVKgQ());
         assertEquals(MAC, gattState.disconnectionRouter.macAddress);
         assertNotNull(connectionComponent.mlkJ2LgEWc());
@@ -72,9 +72,9 @@ public class DaggerClientComponentTest {
 
     @Test
     public void theConnectionSetHoldsItsThreeParts() {
-        mL4PcuVKgQ_2 connectionComponent = connect(component().AEJ83wauQZ().getBleDevice(new mlkJ2LgEWc_2(MAC)));
-        nhfqI4z6gx connection = (nhfqI4z6gx) connectionComponent.zo2zjNd2E9();
-        Set<sxMMNzje17> parts = connectionComponent.AEJ83wauQZ();
+        ConnectionComponent connectionComponent = connect(component().AEJ83wauQZ().getBleDevice(new DeviceModule(MAC)));
+        RxBleConnectionImpl connection = (RxBleConnectionImpl) connectionComponent.zo2zjNd2E9();
+        Set<ConnectionSubscriptionWatcher> parts = connectionComponent.AEJ83wauQZ();
         assertEquals(3, parts.size());
         assertTrue(parts.contains(connection.operationQueue));
         assertTrue(parts.contains(connection.mtuProvider));
@@ -85,6 +85,6 @@ public class DaggerClientComponentTest {
     @Test
     public void aBuilderWithoutItsModuleThrowsNamingTheModule() {
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> DaggerClientComponent.builder().build());
-        assertEquals(ClientComponent.mlkJ2LgEWc_2.class.getCanonicalName() + " must be set", e.getMessage());
+        assertEquals(ClientComponent.ClientModule.class.getCanonicalName() + " must be set", e.getMessage());
     }
 }

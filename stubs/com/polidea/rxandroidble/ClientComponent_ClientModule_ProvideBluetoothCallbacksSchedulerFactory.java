@@ -1,0 +1,23 @@
+// Stand-in for RxAndroidBle's Dagger factory of the GATT callback scheduler: builds it from what it was given.
+package com.polidea.rxandroidble;
+
+import bleshadow.javax.inject.Provider;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory implements Provider<rx.ayYQRGQ6Cj> {
+    private final Provider<ExecutorService> executor;
+
+    private ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory(Provider<ExecutorService> executor) {
+        this.executor = executor;
+    }
+
+    public static ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory AEJ83wauQZ(Provider<ExecutorService> executor) {
+        return new ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory(executor);
+    }
+
+    @Override
+    public rx.ayYQRGQ6Cj get() {
+        return new rx.ayYQRGQ6Cj(executor.get());
+    }
+}

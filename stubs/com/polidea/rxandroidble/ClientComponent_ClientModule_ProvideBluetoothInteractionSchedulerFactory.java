@@ -1,0 +1,23 @@
+// Stand-in for RxAndroidBle's Dagger factory of the Bluetooth interaction scheduler: builds it from what it was given.
+package com.polidea.rxandroidble;
+
+import bleshadow.javax.inject.Provider;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory implements Provider<rx.ayYQRGQ6Cj> {
+    private final Provider<ExecutorService> executor;
+
+    private ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory(Provider<ExecutorService> executor) {
+        this.executor = executor;
+    }
+
+    public static ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory AEJ83wauQZ(Provider<ExecutorService> executor) {
+        return new ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory(executor);
+    }
+
+    @Override
+    public rx.ayYQRGQ6Cj get() {
+        return new rx.ayYQRGQ6Cj(executor.get());
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for RxAndroidBle's device (RxBleDevice).
+package com.polidea.rxandroidble;
+
+import android.bluetooth.BluetoothDevice;
+
+import com.jakewharton.rxrelay.AEJ83wauQZ_2;
+import com.polidea.rxandroidble.internal.connection.Connector;
+
+public final class RxBleDevice {
+    final BluetoothDevice bluetoothDevice;
+    final Connector connector;
+    final AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState> connectionStateRelay;
+
+    public RxBleDevice(BluetoothDevice bluetoothDevice, Connector connector,
+            AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState> connectionStateRelay) {
+        this.bluetoothDevice = bluetoothDevice;
+        this.connector = connector;
+        this.connectionStateRelay = connectionStateRelay;
+    }
+
+    public com.polidea.rxandroidble.internal.connection.ConnectionComponent establishConnection(com.polidea.rxandroidble.internal.connection.ConnectionModule connectionModule) {
+        return connector.prepareConnection(connectionModule);
+    }
+}

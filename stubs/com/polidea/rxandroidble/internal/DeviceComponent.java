@@ -1,0 +1,15 @@
+// Stand-in for RxAndroidBle's DeviceComponent: one device's graph.
+package com.polidea.rxandroidble.internal;
+
+import com.polidea.rxandroidble.RxBleDevice;
+
+public interface DeviceComponent {
+    RxBleDevice AEJ83wauQZ();
+
+    /** Builder of a device component, set with its device module. */
+    interface Builder {
+        DeviceComponent AEJ83wauQZ();
+
+        Builder mlkJ2LgEWc(DeviceModule deviceModule);
+    }
+}

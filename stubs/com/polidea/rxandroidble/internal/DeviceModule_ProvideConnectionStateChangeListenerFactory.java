@@ -1,0 +1,24 @@
+// Stand-in for RxAndroidBle's Dagger factory of the connection state change listener: builds it from what it was given.
+package com.polidea.rxandroidble.internal;
+
+import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.RxBleConnection;
+
+public final class DeviceModule_ProvideConnectionStateChangeListenerFactory implements Provider<com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener> {
+    private final Provider<com.jakewharton.rxrelay.AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState>> relay;
+
+    private DeviceModule_ProvideConnectionStateChangeListenerFactory(
+            Provider<com.jakewharton.rxrelay.AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState>> relay) {
+        this.relay = relay;
+    }
+
+    public static DeviceModule_ProvideConnectionStateChangeListenerFactory AEJ83wauQZ(
+            Provider<com.jakewharton.rxrelay.AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState>> relay) {
+        return new DeviceModule_ProvideConnectionStateChangeListenerFactory(relay);
+    }
+
+    @Override
+    public com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener get() {
+        return new com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener(relay.get());
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for RxAndroidBle's device provider: one device component per MAC address, kept in the device cache.
+package com.polidea.rxandroidble.internal;
+
+import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.RxBleDevice;
+
+public final class RxBleDeviceProvider {
+    final com.polidea.rxandroidble.internal.cache.DeviceComponentCache deviceComponentCache;
+    final Provider<DeviceComponent.Builder> deviceComponentBuilder;
+
+    RxBleDeviceProvider(com.polidea.rxandroidble.internal.cache.DeviceComponentCache deviceComponentCache,
+            Provider<DeviceComponent.Builder> deviceComponentBuilder) {
+        this.deviceComponentCache = deviceComponentCache;
+        this.deviceComponentBuilder = deviceComponentBuilder;
+    }
+
+    public RxBleDevice getBleDevice(com.polidea.rxandroidble.internal.DeviceModule deviceModule) {
+        synchronized (deviceComponentCache) {
+            DeviceComponent component = deviceComponentCache.get(deviceModule.macAddress);
+            if (component == null) {
+                component = deviceComponentBuilder.get().mlkJ2LgEWc(deviceModule).AEJ83wauQZ();
+                deviceComponentCache.put(deviceModule.macAddress, component);
+            }
+            return component.AEJ83wauQZ();
+        }
+    }
+}

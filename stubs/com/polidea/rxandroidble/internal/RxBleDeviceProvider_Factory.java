@@ -1,0 +1,25 @@
+// Stand-in for RxAndroidBle's Dagger factory of the device provider: builds it from what it was given.
+package com.polidea.rxandroidble.internal;
+
+import bleshadow.javax.inject.Provider;
+
+public final class RxBleDeviceProvider_Factory implements Provider<RxBleDeviceProvider> {
+    private final Provider<com.polidea.rxandroidble.internal.cache.DeviceComponentCache> deviceComponentCache;
+    private final Provider<DeviceComponent.Builder> deviceComponentBuilder;
+
+    private RxBleDeviceProvider_Factory(Provider<com.polidea.rxandroidble.internal.cache.DeviceComponentCache> deviceComponentCache,
+            Provider<DeviceComponent.Builder> deviceComponentBuilder) {
+        this.deviceComponentCache = deviceComponentCache;
+        this.deviceComponentBuilder = deviceComponentBuilder;
+    }
+
+    public static RxBleDeviceProvider_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.cache.DeviceComponentCache> deviceComponentCache,
+            Provider<DeviceComponent.Builder> deviceComponentBuilder) {
+        return new RxBleDeviceProvider_Factory(deviceComponentCache, deviceComponentBuilder);
+    }
+
+    @Override
+    public RxBleDeviceProvider get() {
+        return new RxBleDeviceProvider(deviceComponentCache.get(), deviceComponentBuilder);
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for RxAndroidBle's BluetoothGatt provider: holds the connection's BluetoothGatt once connected (none before).
-package com.polidea.rxandroidble.internal.connection;
-
-import android.bluetooth.BluetoothGatt;
-
-public final class AEJ83wauQZ_2 {
-    volatile BluetoothGatt bluetoothGatt;
-}

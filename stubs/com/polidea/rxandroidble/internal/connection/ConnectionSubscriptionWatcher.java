@@ -1,0 +1,5 @@
+// Stand-in for RxAndroidBle's connection subscription watcher.
+package com.polidea.rxandroidble.internal.connection;
+
+public interface ConnectionSubscriptionWatcher {
+}

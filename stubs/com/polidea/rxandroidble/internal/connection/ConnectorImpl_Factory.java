@@ -1,0 +1,29 @@
+// Stand-in for RxAndroidBle's Dagger factory of the connector: builds it from what it was given.
+package com.polidea.rxandroidble.internal.connection;
+
+import bleshadow.javax.inject.Provider;
+
+public final class ConnectorImpl_Factory implements Provider<Connector> {
+    private final Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue;
+    private final Provider<ConnectionComponent.Builder> connectionComponentBuilder;
+    private final Provider<rx.ayYQRGQ6Cj> callbacksScheduler;
+
+    private ConnectorImpl_Factory(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
+            Provider<ConnectionComponent.Builder> connectionComponentBuilder,
+            Provider<rx.ayYQRGQ6Cj> callbacksScheduler) {
+        this.clientOperationQueue = clientOperationQueue;
+        this.connectionComponentBuilder = connectionComponentBuilder;
+        this.callbacksScheduler = callbacksScheduler;
+    }
+
+    public static ConnectorImpl_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
+            Provider<ConnectionComponent.Builder> connectionComponentBuilder,
+            Provider<rx.ayYQRGQ6Cj> callbacksScheduler) {
+        return new ConnectorImpl_Factory(clientOperationQueue, connectionComponentBuilder, callbacksScheduler);
+    }
+
+    @Override
+    public Connector get() {
+        return new Connector(clientOperationQueue.get(), connectionComponentBuilder, callbacksScheduler.get());
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for RxAndroidBle's Dagger factory of the disconnect action: builds it from what it was given.
+package com.polidea.rxandroidble.internal.connection;
+
+import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.operations.DisconnectOperation;
+
+public final class DisconnectAction_Factory implements Provider<DisconnectAction> {
+    private final Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue;
+    private final Provider<DisconnectOperation> disconnectOperation;
+
+    private DisconnectAction_Factory(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
+            Provider<DisconnectOperation> disconnectOperation) {
+        this.clientOperationQueue = clientOperationQueue;
+        this.disconnectOperation = disconnectOperation;
+    }
+
+    public static DisconnectAction_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
+            Provider<DisconnectOperation> disconnectOperation) {
+        return new DisconnectAction_Factory(clientOperationQueue, disconnectOperation);
+    }
+
+    @Override
+    public DisconnectAction get() {
+        return new DisconnectAction(clientOperationQueue.get(), disconnectOperation.get());
+    }
+}

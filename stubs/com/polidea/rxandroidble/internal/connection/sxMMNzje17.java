@@ -1,5 +1,0 @@
-// Stand-in for RxAndroidBle's connection subscription watcher.
-package com.polidea.rxandroidble.internal.connection;
-
-public interface sxMMNzje17 {
-}

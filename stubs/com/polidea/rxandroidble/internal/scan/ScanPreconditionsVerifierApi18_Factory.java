@@ -1,0 +1,26 @@
+// Stand-in for RxAndroidBle's Dagger factory of the API 18 scan preconditions verifier: builds it from what it was given.
+package com.polidea.rxandroidble.internal.scan;
+
+import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
+
+public final class ScanPreconditionsVerifierApi18_Factory implements Provider<ScanPreconditionsVerifierApi18> {
+    private final Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper;
+    private final Provider<LocationServicesStatus> locationServicesStatus;
+
+    private ScanPreconditionsVerifierApi18_Factory(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+            Provider<LocationServicesStatus> locationServicesStatus) {
+        this.adapterWrapper = adapterWrapper;
+        this.locationServicesStatus = locationServicesStatus;
+    }
+
+    public static ScanPreconditionsVerifierApi18_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+            Provider<LocationServicesStatus> locationServicesStatus) {
+        return new ScanPreconditionsVerifierApi18_Factory(adapterWrapper, locationServicesStatus);
+    }
+
+    @Override
+    public ScanPreconditionsVerifierApi18 get() {
+        return new ScanPreconditionsVerifierApi18(adapterWrapper.get(), locationServicesStatus.get());
+    }
+}

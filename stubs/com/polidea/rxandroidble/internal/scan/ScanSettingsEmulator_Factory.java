@@ -1,0 +1,21 @@
+// Stand-in for RxAndroidBle's Dagger factory of the scan settings emulator: builds it from what it was given.
+package com.polidea.rxandroidble.internal.scan;
+
+import bleshadow.javax.inject.Provider;
+
+public final class ScanSettingsEmulator_Factory implements Provider<ScanSettingsEmulator> {
+    private final Provider<rx.ayYQRGQ6Cj> scheduler;
+
+    private ScanSettingsEmulator_Factory(Provider<rx.ayYQRGQ6Cj> scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    public static ScanSettingsEmulator_Factory AEJ83wauQZ(Provider<rx.ayYQRGQ6Cj> scheduler) {
+        return new ScanSettingsEmulator_Factory(scheduler);
+    }
+
+    @Override
+    public ScanSettingsEmulator get() {
+        return new ScanSettingsEmulator(scheduler.get());
+    }
+}

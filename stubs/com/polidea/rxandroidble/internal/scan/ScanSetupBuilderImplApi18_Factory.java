@@ -1,0 +1,28 @@
+// Stand-in for RxAndroidBle's Dagger factory of the API 18 scan setup builder: builds it from what it was given.
+package com.polidea.rxandroidble.internal.scan;
+
+import bleshadow.javax.inject.Provider;
+
+public final class ScanSetupBuilderImplApi18_Factory implements Provider<ScanSetupBuilder> {
+    private final Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper;
+    private final Provider<InternalScanResultCreator> scanResultCreator;
+    private final Provider<ScanSettingsEmulator> scanSettingsEmulator;
+
+    private ScanSetupBuilderImplApi18_Factory(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper, Provider<InternalScanResultCreator> scanResultCreator,
+            Provider<ScanSettingsEmulator> scanSettingsEmulator) {
+        this.adapterWrapper = adapterWrapper;
+        this.scanResultCreator = scanResultCreator;
+        this.scanSettingsEmulator = scanSettingsEmulator;
+    }
+
+    public static ScanSetupBuilderImplApi18_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+            Provider<InternalScanResultCreator> scanResultCreator,
+            Provider<ScanSettingsEmulator> scanSettingsEmulator) {
+        return new ScanSetupBuilderImplApi18_Factory(adapterWrapper, scanResultCreator, scanSettingsEmulator);
+    }
+
+    @Override
+    public ScanSetupBuilder get() {
+        return new ScanSetupBuilder(adapterWrapper.get(), scanResultCreator.get(), scanSettingsEmulator.get(), null);
+    }
+}

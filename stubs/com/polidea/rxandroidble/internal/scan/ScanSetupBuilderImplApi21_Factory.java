@@ -1,0 +1,33 @@
+// Stand-in for RxAndroidBle's Dagger factory of the API 21 scan setup builder: builds it from what it was given.
+package com.polidea.rxandroidble.internal.scan;
+
+import bleshadow.javax.inject.Provider;
+
+public final class ScanSetupBuilderImplApi21_Factory implements Provider<ScanSetupBuilder> {
+    private final Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper;
+    private final Provider<InternalScanResultCreator> scanResultCreator;
+    private final Provider<ScanSettingsEmulator> scanSettingsEmulator;
+    private final Provider<AndroidScanObjectsConverter> scanObjectsConverter;
+
+    private ScanSetupBuilderImplApi21_Factory(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper, Provider<InternalScanResultCreator> scanResultCreator,
+            Provider<ScanSettingsEmulator> scanSettingsEmulator,
+            Provider<AndroidScanObjectsConverter> scanObjectsConverter) {
+        this.adapterWrapper = adapterWrapper;
+        this.scanResultCreator = scanResultCreator;
+        this.scanSettingsEmulator = scanSettingsEmulator;
+        this.scanObjectsConverter = scanObjectsConverter;
+    }
+
+    public static ScanSetupBuilderImplApi21_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+            Provider<InternalScanResultCreator> scanResultCreator,
+            Provider<ScanSettingsEmulator> scanSettingsEmulator,
+            Provider<AndroidScanObjectsConverter> scanObjectsConverter) {
+        return new ScanSetupBuilderImplApi21_Factory(adapterWrapper, scanResultCreator, scanSettingsEmulator, scanObjectsConverter);
+    }
+
+    @Override
+    public ScanSetupBuilder get() {
+        return new ScanSetupBuilder(adapterWrapper.get(), scanResultCreator.get(), scanSettingsEmulator.get(),
+                scanObjectsConverter.get());
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for RxAndroidBle's Dagger factory of the client operation queue: builds it from what it was given.
+package com.polidea.rxandroidble.internal.serialization;
+
+import bleshadow.javax.inject.Provider;
+import rx.ayYQRGQ6Cj;
+
+public final class ClientOperationQueueImpl_Factory implements Provider<ClientOperationQueue> {
+    private final Provider<ayYQRGQ6Cj> scheduler;
+
+    private ClientOperationQueueImpl_Factory(Provider<ayYQRGQ6Cj> scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    public static ClientOperationQueueImpl_Factory AEJ83wauQZ(Provider<ayYQRGQ6Cj> scheduler) {
+        return new ClientOperationQueueImpl_Factory(scheduler);
+    }
+
+    @Override
+    public ClientOperationQueue get() {
+        return new ClientOperationQueue(scheduler.get());
+    }
+}
