@@ -2,10 +2,12 @@
 package com.polidea.rxandroidble;
 
 import bleshadow.javax.inject.Provider;
+import rx.Scheduler;
+import rx.schedulers.Schedulers;
 
 import java.util.concurrent.ExecutorService;
 
-public final class ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory implements Provider<rx.ayYQRGQ6Cj> {
+public final class ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory implements Provider<Scheduler> {
     private final Provider<ExecutorService> executor;
 
     private ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory(Provider<ExecutorService> executor) {
@@ -17,7 +19,7 @@ public final class ClientComponent_ClientModule_ProvideBluetoothInteractionSched
     }
 
     @Override
-    public rx.ayYQRGQ6Cj get() {
-        return new rx.ayYQRGQ6Cj(executor.get());
+    public Scheduler get() {
+        return Schedulers.from(executor.get());
     }
 }

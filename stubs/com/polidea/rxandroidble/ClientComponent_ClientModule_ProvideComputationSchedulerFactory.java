@@ -2,20 +2,22 @@
 package com.polidea.rxandroidble;
 
 import bleshadow.javax.inject.Provider;
+import rx.Scheduler;
+import rx.schedulers.Schedulers;
 
 import java.util.concurrent.ForkJoinPool;
 
-public final class ClientComponent_ClientModule_ProvideComputationSchedulerFactory implements Provider<rx.ayYQRGQ6Cj> {
+public final class ClientComponent_ClientModule_ProvideComputationSchedulerFactory implements Provider<Scheduler> {
     public static ClientComponent_ClientModule_ProvideComputationSchedulerFactory AEJ83wauQZ() {
         return new ClientComponent_ClientModule_ProvideComputationSchedulerFactory();
     }
 
     @Override
-    public rx.ayYQRGQ6Cj get() {
+    public Scheduler get() {
         return mL4PcuVKgQ();
     }
 
-    public static rx.ayYQRGQ6Cj mL4PcuVKgQ() {
-        return new rx.ayYQRGQ6Cj(ForkJoinPool.commonPool());
+    public static Scheduler mL4PcuVKgQ() {
+        return Schedulers.from(ForkJoinPool.commonPool());
     }
 }

@@ -8,6 +8,7 @@ import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
 import com.polidea.rxandroidble.internal.util.ClientStateObservable;
 import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
 import com.polidea.rxandroidble.internal.util.UUIDUtil;
+import rx.Scheduler;
 
 public final class RxBleClient {
     final com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper adapterWrapper;
@@ -20,7 +21,7 @@ public final class RxBleClient {
     final com.polidea.rxandroidble.internal.scan.ScanSetupBuilder scanSetupBuilder;
     final ScanPreconditionsVerifier scanPreconditionsVerifier;
     final InternalToExternalScanResultConverter scanResultConverter;
-    final rx.ayYQRGQ6Cj bluetoothInteractionScheduler;
+    final Scheduler bluetoothInteractionScheduler;
     final ClientComponentFinalizer finalizer;
 
     RxBleClient(com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper adapterWrapper, ClientOperationQueue clientOperationQueue,
@@ -29,7 +30,7 @@ public final class RxBleClient {
             com.polidea.rxandroidble.internal.RxBleDeviceProvider deviceProvider, com.polidea.rxandroidble.internal.scan.ScanSetupBuilder scanSetupBuilder,
             ScanPreconditionsVerifier scanPreconditionsVerifier,
             InternalToExternalScanResultConverter scanResultConverter,
-            rx.ayYQRGQ6Cj bluetoothInteractionScheduler, ClientComponentFinalizer finalizer) {
+            Scheduler bluetoothInteractionScheduler, ClientComponentFinalizer finalizer) {
         this.adapterWrapper = adapterWrapper;
         this.clientOperationQueue = clientOperationQueue;
         this.adapterState = adapterState;

@@ -8,6 +8,7 @@ import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
 import com.polidea.rxandroidble.internal.util.ClientStateObservable;
 import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
 import com.polidea.rxandroidble.internal.util.UUIDUtil;
+import rx.Scheduler;
 
 public final class RxBleClientImpl_Factory implements Provider<RxBleClient> {
     private final Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper;
@@ -20,7 +21,7 @@ public final class RxBleClientImpl_Factory implements Provider<RxBleClient> {
     private final Provider<com.polidea.rxandroidble.internal.scan.ScanSetupBuilder> scanSetupBuilder;
     private final Provider<ScanPreconditionsVerifier> scanPreconditionsVerifier;
     private final Provider<InternalToExternalScanResultConverter> scanResultConverter;
-    private final Provider<rx.ayYQRGQ6Cj> bluetoothInteractionScheduler;
+    private final Provider<Scheduler> bluetoothInteractionScheduler;
     private final Provider<ClientComponentFinalizer> finalizer;
 
     private RxBleClientImpl_Factory(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
@@ -31,7 +32,7 @@ public final class RxBleClientImpl_Factory implements Provider<RxBleClient> {
             Provider<com.polidea.rxandroidble.internal.scan.ScanSetupBuilder> scanSetupBuilder,
             Provider<ScanPreconditionsVerifier> scanPreconditionsVerifier,
             Provider<InternalToExternalScanResultConverter> scanResultConverter,
-            Provider<rx.ayYQRGQ6Cj> bluetoothInteractionScheduler,
+            Provider<Scheduler> bluetoothInteractionScheduler,
             Provider<ClientComponentFinalizer> finalizer) {
         this.adapterWrapper = adapterWrapper;
         this.clientOperationQueue = clientOperationQueue;
@@ -55,7 +56,7 @@ public final class RxBleClientImpl_Factory implements Provider<RxBleClient> {
             Provider<com.polidea.rxandroidble.internal.scan.ScanSetupBuilder> scanSetupBuilder,
             Provider<ScanPreconditionsVerifier> scanPreconditionsVerifier,
             Provider<InternalToExternalScanResultConverter> scanResultConverter,
-            Provider<rx.ayYQRGQ6Cj> bluetoothInteractionScheduler,
+            Provider<Scheduler> bluetoothInteractionScheduler,
             Provider<ClientComponentFinalizer> finalizer) {
         return new RxBleClientImpl_Factory(adapterWrapper, clientOperationQueue, adapterState, uuidUtil, locationServicesStatus,
                 clientState, deviceProvider, scanSetupBuilder, scanPreconditionsVerifier, scanResultConverter,

@@ -3,16 +3,16 @@ package com.polidea.rxandroidble;
 
 import android.bluetooth.BluetoothDevice;
 
-import com.jakewharton.rxrelay.AEJ83wauQZ_2;
+import com.jakewharton.rxrelay.BehaviorRelay;
 import com.polidea.rxandroidble.internal.connection.Connector;
 
 public final class RxBleDevice {
     final BluetoothDevice bluetoothDevice;
     final Connector connector;
-    final AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState> connectionStateRelay;
+    final BehaviorRelay<RxBleConnection.RxBleConnectionState> connectionStateRelay;
 
     public RxBleDevice(BluetoothDevice bluetoothDevice, Connector connector,
-            AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState> connectionStateRelay) {
+            BehaviorRelay<RxBleConnection.RxBleConnectionState> connectionStateRelay) {
         this.bluetoothDevice = bluetoothDevice;
         this.connector = connector;
         this.connectionStateRelay = connectionStateRelay;

@@ -2,18 +2,19 @@
 package com.polidea.rxandroidble.internal;
 
 import bleshadow.javax.inject.Provider;
+import com.jakewharton.rxrelay.BehaviorRelay;
 import com.polidea.rxandroidble.RxBleConnection;
 
 public final class DeviceModule_ProvideConnectionStateChangeListenerFactory implements Provider<com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener> {
-    private final Provider<com.jakewharton.rxrelay.AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState>> relay;
+    private final Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> relay;
 
     private DeviceModule_ProvideConnectionStateChangeListenerFactory(
-            Provider<com.jakewharton.rxrelay.AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState>> relay) {
+            Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> relay) {
         this.relay = relay;
     }
 
     public static DeviceModule_ProvideConnectionStateChangeListenerFactory AEJ83wauQZ(
-            Provider<com.jakewharton.rxrelay.AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState>> relay) {
+            Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> relay) {
         return new DeviceModule_ProvideConnectionStateChangeListenerFactory(relay);
     }
 

@@ -2,11 +2,12 @@
 package com.polidea.rxandroidble.internal;
 
 import com.polidea.rxandroidble.internal.operations.TimeoutConfiguration;
+import rx.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
 public final class DeviceModule_ProvidesConnectTimeoutConfFactory {
-    public static TimeoutConfiguration AEJ83wauQZ(rx.ayYQRGQ6Cj timeoutScheduler) {
+    public static TimeoutConfiguration AEJ83wauQZ(Scheduler timeoutScheduler) {
         return new TimeoutConfiguration(35, TimeUnit.SECONDS, timeoutScheduler);
     }
 }

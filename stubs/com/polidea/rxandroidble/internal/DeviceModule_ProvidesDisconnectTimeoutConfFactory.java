@@ -3,17 +3,18 @@ package com.polidea.rxandroidble.internal;
 
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.internal.operations.TimeoutConfiguration;
+import rx.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
 public final class DeviceModule_ProvidesDisconnectTimeoutConfFactory implements Provider<TimeoutConfiguration> {
-    private final Provider<rx.ayYQRGQ6Cj> timeoutScheduler;
+    private final Provider<Scheduler> timeoutScheduler;
 
-    private DeviceModule_ProvidesDisconnectTimeoutConfFactory(Provider<rx.ayYQRGQ6Cj> timeoutScheduler) {
+    private DeviceModule_ProvidesDisconnectTimeoutConfFactory(Provider<Scheduler> timeoutScheduler) {
         this.timeoutScheduler = timeoutScheduler;
     }
 
-    public static DeviceModule_ProvidesDisconnectTimeoutConfFactory AEJ83wauQZ(Provider<rx.ayYQRGQ6Cj> timeoutScheduler) {
+    public static DeviceModule_ProvidesDisconnectTimeoutConfFactory AEJ83wauQZ(Provider<Scheduler> timeoutScheduler) {
         return new DeviceModule_ProvidesDisconnectTimeoutConfFactory(timeoutScheduler);
     }
 

@@ -4,6 +4,7 @@ package com.polidea.rxandroidble.internal;
 import android.bluetooth.BluetoothDevice;
 
 import bleshadow.javax.inject.Provider;
+import com.jakewharton.rxrelay.BehaviorRelay;
 import com.polidea.rxandroidble.RxBleConnection;
 import com.polidea.rxandroidble.RxBleDevice;
 import com.polidea.rxandroidble.internal.connection.Connector;
@@ -11,11 +12,11 @@ import com.polidea.rxandroidble.internal.connection.Connector;
 public final class RxBleDeviceImpl_Factory implements Provider<RxBleDevice> {
     private final Provider<BluetoothDevice> bluetoothDevice;
     private final Provider<Connector> connector;
-    private final Provider<com.jakewharton.rxrelay.AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState>> connectionStateRelay;
+    private final Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> connectionStateRelay;
 
     private RxBleDeviceImpl_Factory(Provider<BluetoothDevice> bluetoothDevice,
             Provider<Connector> connector,
-            Provider<com.jakewharton.rxrelay.AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState>> connectionStateRelay) {
+            Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> connectionStateRelay) {
         this.bluetoothDevice = bluetoothDevice;
         this.connector = connector;
         this.connectionStateRelay = connectionStateRelay;
@@ -23,7 +24,7 @@ public final class RxBleDeviceImpl_Factory implements Provider<RxBleDevice> {
 
     public static RxBleDeviceImpl_Factory AEJ83wauQZ(Provider<BluetoothDevice> bluetoothDevice,
             Provider<Connector> connector,
-            Provider<com.jakewharton.rxrelay.AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState>> connectionStateRelay) {
+            Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> connectionStateRelay) {
         return new RxBleDeviceImpl_Factory(bluetoothDevice, connector, connectionStateRelay);
     }
 

@@ -9,6 +9,7 @@ import bleshadow.dagger.internal.Preconditions;
 import bleshadow.dagger.internal.SetBuilder;
 import bleshadow.javax.inject.Provider;
 
+import com.jakewharton.rxrelay.BehaviorRelay;
 import com.polidea.rxandroidble.internal.connection.LongWriteOperationBuilderImpl_Factory;
 import com.polidea.rxandroidble.internal.connection.MtuBasedPayloadSizeLimit_Factory;
 import com.polidea.rxandroidble.internal.connection.MtuWatcher_Factory;
@@ -20,6 +21,7 @@ import com.polidea.rxandroidble.internal.connection.RxBleGattCallback;
 import com.polidea.rxandroidble.internal.connection.RxBleGattCallback_Factory;
 import com.polidea.rxandroidble.internal.connection.ServiceDiscoveryManager_Factory;
 import com.polidea.rxandroidble.internal.connection.ThrowingIllegalOperationHandler_Factory;
+import rx.Scheduler;
 
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -57,7 +59,7 @@ public final class DaggerClientComponent implements ClientComponent {
     private ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory scanPreconditionVerifierSelector;
     private Provider<RxBleClient> rxBleClientProvider;
     private com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi24_Factory throttledPreconditionVerifierFactory;
-    private Provider<rx.ayYQRGQ6Cj> callbackSchedulerProvider;
+    private Provider<Scheduler> callbackSchedulerProvider;
     private com.polidea.rxandroidble.internal.serialization.ClientOperationQueueImpl_Factory clientOperationQueueFactory;
     private Provider<ExecutorService> callbackExecutorProvider;
     private com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi18_Factory filteringScanSetupFactory;
@@ -67,7 +69,7 @@ public final class DaggerClientComponent implements ClientComponent {
     private Provider<com.polidea.rxandroidble.internal.DeviceComponent.Builder> deviceComponentBuilderProvider;
     private ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory operationsComponent;
     private com.polidea.rxandroidble.internal.util.LocationServicesStatusApi23_Factory deviceConnectionFactory;
-    private Provider<rx.ayYQRGQ6Cj> computationSchedulerProvider;
+    private Provider<Scheduler> computationSchedulerProvider;
     private ClientComponent_ClientModule_ProvideIsAndroidWearFactory gattCallbackModule;
     private Provider<com.polidea.rxandroidble.internal.cache.DeviceComponentCache> deviceCacheProvider;
     private ClientComponent_ClientModule_ProvideLocationManagerFactory componentModule;
@@ -172,7 +174,7 @@ public final class DaggerClientComponent implements ClientComponent {
      */
     private final class DeviceComponentImpl implements com.polidea.rxandroidble.internal.DeviceComponent {
         private com.polidea.rxandroidble.internal.DeviceModule deviceModule;
-        private Provider<com.jakewharton.rxrelay.AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState>> connectionStateRelayProvider;
+        private Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> connectionStateRelayProvider;
         private com.polidea.rxandroidble.internal.DeviceModule_ProvideMacAddressFactory deviceAddressFactory;
         private Provider bleDeviceProvider;
         private Provider<com.polidea.rxandroidble.internal.connection.ConnectionComponent.Builder> connectionComponentBuilderProvider;

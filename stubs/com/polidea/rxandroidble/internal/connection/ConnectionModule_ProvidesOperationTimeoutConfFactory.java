@@ -2,19 +2,20 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
+import rx.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
 public final class ConnectionModule_ProvidesOperationTimeoutConfFactory implements Provider<com.polidea.rxandroidble.internal.operations.TimeoutConfiguration> {
     private final ConnectionModule connectionModule;
-    private final Provider<rx.ayYQRGQ6Cj> timeoutScheduler;
+    private final Provider<Scheduler> timeoutScheduler;
 
-    private ConnectionModule_ProvidesOperationTimeoutConfFactory(ConnectionModule connectionModule, Provider<rx.ayYQRGQ6Cj> timeoutScheduler) {
+    private ConnectionModule_ProvidesOperationTimeoutConfFactory(ConnectionModule connectionModule, Provider<Scheduler> timeoutScheduler) {
         this.connectionModule = connectionModule;
         this.timeoutScheduler = timeoutScheduler;
     }
 
-    public static ConnectionModule_ProvidesOperationTimeoutConfFactory AEJ83wauQZ(ConnectionModule connectionModule, Provider<rx.ayYQRGQ6Cj> timeoutScheduler) {
+    public static ConnectionModule_ProvidesOperationTimeoutConfFactory AEJ83wauQZ(ConnectionModule connectionModule, Provider<Scheduler> timeoutScheduler) {
         return new ConnectionModule_ProvidesOperationTimeoutConfFactory(connectionModule, timeoutScheduler);
     }
 

@@ -2,14 +2,15 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
+import rx.Scheduler;
 
 public final class Connector {
     final com.polidea.rxandroidble.internal.serialization.ClientOperationQueue clientOperationQueue;
     final Provider<ConnectionComponent.Builder> connectionComponentBuilder;
-    final rx.ayYQRGQ6Cj callbacksScheduler;
+    final Scheduler callbacksScheduler;
 
     Connector(com.polidea.rxandroidble.internal.serialization.ClientOperationQueue clientOperationQueue,
-            Provider<ConnectionComponent.Builder> connectionComponentBuilder, rx.ayYQRGQ6Cj callbacksScheduler) {
+            Provider<ConnectionComponent.Builder> connectionComponentBuilder, Scheduler callbacksScheduler) {
         this.clientOperationQueue = clientOperationQueue;
         this.connectionComponentBuilder = connectionComponentBuilder;
         this.callbacksScheduler = callbacksScheduler;

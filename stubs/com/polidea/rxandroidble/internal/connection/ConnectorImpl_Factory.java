@@ -2,15 +2,16 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
+import rx.Scheduler;
 
 public final class ConnectorImpl_Factory implements Provider<Connector> {
     private final Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue;
     private final Provider<ConnectionComponent.Builder> connectionComponentBuilder;
-    private final Provider<rx.ayYQRGQ6Cj> callbacksScheduler;
+    private final Provider<Scheduler> callbacksScheduler;
 
     private ConnectorImpl_Factory(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
             Provider<ConnectionComponent.Builder> connectionComponentBuilder,
-            Provider<rx.ayYQRGQ6Cj> callbacksScheduler) {
+            Provider<Scheduler> callbacksScheduler) {
         this.clientOperationQueue = clientOperationQueue;
         this.connectionComponentBuilder = connectionComponentBuilder;
         this.callbacksScheduler = callbacksScheduler;
@@ -18,7 +19,7 @@ public final class ConnectorImpl_Factory implements Provider<Connector> {
 
     public static ConnectorImpl_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
             Provider<ConnectionComponent.Builder> connectionComponentBuilder,
-            Provider<rx.ayYQRGQ6Cj> callbacksScheduler) {
+            Provider<Scheduler> callbacksScheduler) {
         return new ConnectorImpl_Factory(clientOperationQueue, connectionComponentBuilder, callbacksScheduler);
     }
 

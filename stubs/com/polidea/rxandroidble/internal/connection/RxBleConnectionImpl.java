@@ -7,6 +7,7 @@ import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.RxBleConnection;
 import com.polidea.rxandroidble.internal.operations.OperationsProvider;
 import com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueue;
+import rx.Scheduler;
 
 public final class RxBleConnectionImpl implements RxBleConnection {
     final ConnectionOperationQueue operationQueue;
@@ -18,14 +19,14 @@ public final class RxBleConnectionImpl implements RxBleConnection {
     final DescriptorWriter descriptorWriter;
     final OperationsProvider operationsProvider;
     final Provider<LongWriteOperationBuilder> longWriteOperationBuilder;
-    final rx.ayYQRGQ6Cj callbackScheduler;
+    final Scheduler callbackScheduler;
     final IllegalOperationChecker illegalOperationChecker;
 
     RxBleConnectionImpl(ConnectionOperationQueue operationQueue, RxBleGattCallback gattCallback,
             BluetoothGatt bluetoothGatt, ServiceDiscoveryManager serviceDiscoveryManager,
             NotificationAndIndicationManager notificationManager, MtuWatcher mtuProvider,
             DescriptorWriter descriptorWriter, OperationsProvider operationsProvider,
-            Provider<LongWriteOperationBuilder> longWriteOperationBuilder, rx.ayYQRGQ6Cj callbackScheduler,
+            Provider<LongWriteOperationBuilder> longWriteOperationBuilder, Scheduler callbackScheduler,
             IllegalOperationChecker illegalOperationChecker) {
         this.operationQueue = operationQueue;
         this.gattCallback = gattCallback;

@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGatt;
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.internal.operations.OperationsProvider;
 import com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueue;
+import rx.Scheduler;
 
 public final class RxBleConnectionImpl_Factory implements Provider<RxBleConnectionImpl> {
     private final Provider<ConnectionOperationQueue> operationQueue;
@@ -17,7 +18,7 @@ public final class RxBleConnectionImpl_Factory implements Provider<RxBleConnecti
     private final Provider<DescriptorWriter> descriptorWriter;
     private final Provider<OperationsProvider> operationsProvider;
     private final Provider<LongWriteOperationBuilder> longWriteOperationBuilder;
-    private final Provider<rx.ayYQRGQ6Cj> callbackScheduler;
+    private final Provider<Scheduler> callbackScheduler;
     private final Provider<IllegalOperationChecker> illegalOperationChecker;
 
     private RxBleConnectionImpl_Factory(Provider<ConnectionOperationQueue> operationQueue, Provider<RxBleGattCallback> gattCallback,
@@ -27,7 +28,7 @@ public final class RxBleConnectionImpl_Factory implements Provider<RxBleConnecti
             Provider<MtuWatcher> mtuProvider, Provider<DescriptorWriter> descriptorWriter,
             Provider<OperationsProvider> operationsProvider,
             Provider<LongWriteOperationBuilder> longWriteOperationBuilder,
-            Provider<rx.ayYQRGQ6Cj> callbackScheduler,
+            Provider<Scheduler> callbackScheduler,
             Provider<IllegalOperationChecker> illegalOperationChecker) {
         this.operationQueue = operationQueue;
         this.gattCallback = gattCallback;
@@ -49,7 +50,7 @@ public final class RxBleConnectionImpl_Factory implements Provider<RxBleConnecti
             Provider<MtuWatcher> mtuProvider, Provider<DescriptorWriter> descriptorWriter,
             Provider<OperationsProvider> operationsProvider,
             Provider<LongWriteOperationBuilder> longWriteOperationBuilder,
-            Provider<rx.ayYQRGQ6Cj> callbackScheduler,
+            Provider<Scheduler> callbackScheduler,
             Provider<IllegalOperationChecker> illegalOperationChecker) {
         return new RxBleConnectionImpl_Factory(operationQueue, gattCallback, bluetoothGatt, serviceDiscoveryManager, notificationManager,
                 mtuProvider, descriptorWriter, operationsProvider, longWriteOperationBuilder, callbackScheduler,

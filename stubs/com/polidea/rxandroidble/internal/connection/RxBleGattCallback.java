@@ -1,13 +1,15 @@
 // Stand-in for RxAndroidBle's GATT callback.
 package com.polidea.rxandroidble.internal.connection;
 
+import rx.Scheduler;
+
 public final class RxBleGattCallback {
-    final rx.ayYQRGQ6Cj callbackScheduler;
+    final Scheduler callbackScheduler;
     final BluetoothGattProvider bluetoothGattProvider;
     final DisconnectionRouter disconnectionRouter;
     final NativeCallbackDispatcher nativeCallbackDispatcher;
 
-    RxBleGattCallback(rx.ayYQRGQ6Cj callbackScheduler, BluetoothGattProvider bluetoothGattProvider,
+    RxBleGattCallback(Scheduler callbackScheduler, BluetoothGattProvider bluetoothGattProvider,
             DisconnectionRouter disconnectionRouter, NativeCallbackDispatcher nativeCallbackDispatcher) {
         this.callbackScheduler = callbackScheduler;
         this.bluetoothGattProvider = bluetoothGattProvider;

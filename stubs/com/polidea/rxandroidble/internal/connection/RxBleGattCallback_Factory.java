@@ -2,14 +2,15 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
+import rx.Scheduler;
 
 public final class RxBleGattCallback_Factory implements Provider<RxBleGattCallback> {
-    private final Provider<rx.ayYQRGQ6Cj> callbackScheduler;
+    private final Provider<Scheduler> callbackScheduler;
     private final Provider<BluetoothGattProvider> bluetoothGattProvider;
     private final Provider<DisconnectionRouter> disconnectionRouter;
     private final Provider<NativeCallbackDispatcher> nativeCallbackDispatcher;
 
-    private RxBleGattCallback_Factory(Provider<rx.ayYQRGQ6Cj> callbackScheduler,
+    private RxBleGattCallback_Factory(Provider<Scheduler> callbackScheduler,
             Provider<BluetoothGattProvider> bluetoothGattProvider,
             Provider<DisconnectionRouter> disconnectionRouter,
             Provider<NativeCallbackDispatcher> nativeCallbackDispatcher) {
@@ -19,7 +20,7 @@ public final class RxBleGattCallback_Factory implements Provider<RxBleGattCallba
         this.nativeCallbackDispatcher = nativeCallbackDispatcher;
     }
 
-    public static RxBleGattCallback_Factory AEJ83wauQZ(Provider<rx.ayYQRGQ6Cj> callbackScheduler,
+    public static RxBleGattCallback_Factory AEJ83wauQZ(Provider<Scheduler> callbackScheduler,
             Provider<BluetoothGattProvider> bluetoothGattProvider,
             Provider<DisconnectionRouter> disconnectionRouter,
             Provider<NativeCallbackDispatcher> nativeCallbackDispatcher) {

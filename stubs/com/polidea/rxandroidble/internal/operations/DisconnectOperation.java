@@ -6,19 +6,19 @@ import android.bluetooth.BluetoothManager;
 import com.polidea.rxandroidble.internal.connection.BluetoothGattProvider;
 import com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener;
 import com.polidea.rxandroidble.internal.connection.RxBleGattCallback;
-import rx.ayYQRGQ6Cj;
+import rx.Scheduler;
 
 public final class DisconnectOperation {
     final RxBleGattCallback gattCallback;
     final BluetoothGattProvider bluetoothGattProvider;
     final String macAddress;
     final BluetoothManager bluetoothManager;
-    final ayYQRGQ6Cj bluetoothInteractionScheduler;
+    final Scheduler bluetoothInteractionScheduler;
     final TimeoutConfiguration timeoutConfiguration;
     final ConnectionStateChangeListener connectionStateChangeListener;
 
     public DisconnectOperation(RxBleGattCallback gattCallback, BluetoothGattProvider bluetoothGattProvider, String macAddress,
-            BluetoothManager bluetoothManager, ayYQRGQ6Cj bluetoothInteractionScheduler,
+            BluetoothManager bluetoothManager, Scheduler bluetoothInteractionScheduler,
             TimeoutConfiguration timeoutConfiguration, ConnectionStateChangeListener connectionStateChangeListener) {
         this.gattCallback = gattCallback;
         this.bluetoothGattProvider = bluetoothGattProvider;

@@ -7,21 +7,21 @@ import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.internal.connection.BluetoothGattProvider;
 import com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener;
 import com.polidea.rxandroidble.internal.connection.RxBleGattCallback;
-import rx.ayYQRGQ6Cj;
+import rx.Scheduler;
 
 public final class DisconnectOperation_Factory implements Provider<DisconnectOperation> {
     private final Provider<RxBleGattCallback> gattCallback;
     private final Provider<BluetoothGattProvider> bluetoothGattProvider;
     private final Provider<String> macAddress;
     private final Provider<BluetoothManager> bluetoothManager;
-    private final Provider<ayYQRGQ6Cj> bluetoothInteractionScheduler;
+    private final Provider<Scheduler> bluetoothInteractionScheduler;
     private final Provider<TimeoutConfiguration> timeoutConfiguration;
     private final Provider<ConnectionStateChangeListener> connectionStateChangeListener;
 
     private DisconnectOperation_Factory(Provider<RxBleGattCallback> gattCallback,
             Provider<BluetoothGattProvider> bluetoothGattProvider, Provider<String> macAddress,
             Provider<BluetoothManager> bluetoothManager,
-            Provider<ayYQRGQ6Cj> bluetoothInteractionScheduler,
+            Provider<Scheduler> bluetoothInteractionScheduler,
             Provider<TimeoutConfiguration> timeoutConfiguration,
             Provider<ConnectionStateChangeListener> connectionStateChangeListener) {
         this.gattCallback = gattCallback;
@@ -36,7 +36,7 @@ public final class DisconnectOperation_Factory implements Provider<DisconnectOpe
     public static DisconnectOperation_Factory AEJ83wauQZ(Provider<RxBleGattCallback> gattCallback,
             Provider<BluetoothGattProvider> bluetoothGattProvider, Provider<String> macAddress,
             Provider<BluetoothManager> bluetoothManager,
-            Provider<ayYQRGQ6Cj> bluetoothInteractionScheduler,
+            Provider<Scheduler> bluetoothInteractionScheduler,
             Provider<TimeoutConfiguration> timeoutConfiguration,
             Provider<ConnectionStateChangeListener> connectionStateChangeListener) {
         return new DisconnectOperation_Factory(gattCallback, bluetoothGattProvider, macAddress, bluetoothManager,

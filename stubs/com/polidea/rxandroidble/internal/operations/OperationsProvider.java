@@ -6,20 +6,20 @@ import android.bluetooth.BluetoothGatt;
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.internal.connection.RxBleGattCallback;
 import com.polidea.rxandroidble.internal.util.LoggerUtilBluetoothServices;
-import rx.ayYQRGQ6Cj;
+import rx.Scheduler;
 
 public final class OperationsProvider {
     final RxBleGattCallback gattCallback;
     final BluetoothGatt bluetoothGatt;
     final LoggerUtilBluetoothServices servicesLogger;
     final TimeoutConfiguration timeoutConfiguration;
-    final ayYQRGQ6Cj bluetoothInteractionScheduler;
-    final ayYQRGQ6Cj timeoutScheduler;
+    final Scheduler bluetoothInteractionScheduler;
+    final Scheduler timeoutScheduler;
     final Provider<ReadRssiOperation> readRssiOperation;
 
     OperationsProvider(RxBleGattCallback gattCallback, BluetoothGatt bluetoothGatt,
             LoggerUtilBluetoothServices servicesLogger, TimeoutConfiguration timeoutConfiguration,
-            ayYQRGQ6Cj bluetoothInteractionScheduler, ayYQRGQ6Cj timeoutScheduler,
+            Scheduler bluetoothInteractionScheduler, Scheduler timeoutScheduler,
             Provider<ReadRssiOperation> readRssiOperation) {
         this.gattCallback = gattCallback;
         this.bluetoothGatt = bluetoothGatt;

@@ -6,23 +6,23 @@ import android.bluetooth.BluetoothGatt;
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.internal.connection.RxBleGattCallback;
 import com.polidea.rxandroidble.internal.util.LoggerUtilBluetoothServices;
-import rx.ayYQRGQ6Cj;
+import rx.Scheduler;
 
 public final class OperationsProviderImpl_Factory implements Provider<OperationsProvider> {
     private final Provider<RxBleGattCallback> gattCallback;
     private final Provider<BluetoothGatt> bluetoothGatt;
     private final Provider<LoggerUtilBluetoothServices> servicesLogger;
     private final Provider<TimeoutConfiguration> timeoutConfiguration;
-    private final Provider<ayYQRGQ6Cj> bluetoothInteractionScheduler;
-    private final Provider<ayYQRGQ6Cj> timeoutScheduler;
+    private final Provider<Scheduler> bluetoothInteractionScheduler;
+    private final Provider<Scheduler> timeoutScheduler;
     private final Provider<ReadRssiOperation> readRssiOperation;
 
     private OperationsProviderImpl_Factory(Provider<RxBleGattCallback> gattCallback,
             Provider<BluetoothGatt> bluetoothGatt,
             Provider<LoggerUtilBluetoothServices> servicesLogger,
             Provider<TimeoutConfiguration> timeoutConfiguration,
-            Provider<ayYQRGQ6Cj> bluetoothInteractionScheduler,
-            Provider<ayYQRGQ6Cj> timeoutScheduler, Provider<ReadRssiOperation> readRssiOperation) {
+            Provider<Scheduler> bluetoothInteractionScheduler,
+            Provider<Scheduler> timeoutScheduler, Provider<ReadRssiOperation> readRssiOperation) {
         this.gattCallback = gattCallback;
         this.bluetoothGatt = bluetoothGatt;
         this.servicesLogger = servicesLogger;
@@ -36,8 +36,8 @@ public final class OperationsProviderImpl_Factory implements Provider<Operations
             Provider<BluetoothGatt> bluetoothGatt,
             Provider<LoggerUtilBluetoothServices> servicesLogger,
             Provider<TimeoutConfiguration> timeoutConfiguration,
-            Provider<ayYQRGQ6Cj> bluetoothInteractionScheduler,
-            Provider<ayYQRGQ6Cj> timeoutScheduler, Provider<ReadRssiOperation> readRssiOperation) {
+            Provider<Scheduler> bluetoothInteractionScheduler,
+            Provider<Scheduler> timeoutScheduler, Provider<ReadRssiOperation> readRssiOperation) {
         return new OperationsProviderImpl_Factory(gattCallback, bluetoothGatt, servicesLogger, timeoutConfiguration,
                 bluetoothInteractionScheduler, timeoutScheduler, readRssiOperation);
     }

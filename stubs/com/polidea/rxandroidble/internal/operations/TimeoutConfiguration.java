@@ -1,16 +1,16 @@
 // Stand-in for RxAndroidBle's timeout configuration.
 package com.polidea.rxandroidble.internal.operations;
 
-import rx.ayYQRGQ6Cj;
 
 import java.util.concurrent.TimeUnit;
+import rx.Scheduler;
 
 public final class TimeoutConfiguration {
     final long timeout;
     final TimeUnit timeoutTimeUnit;
-    final ayYQRGQ6Cj timeoutScheduler;
+    final Scheduler timeoutScheduler;
 
-    public TimeoutConfiguration(long timeout, TimeUnit timeoutTimeUnit, ayYQRGQ6Cj timeoutScheduler) {
+    public TimeoutConfiguration(long timeout, TimeUnit timeoutTimeUnit, Scheduler timeoutScheduler) {
         this.timeout = timeout;
         this.timeoutTimeUnit = timeoutTimeUnit;
         this.timeoutScheduler = timeoutScheduler;

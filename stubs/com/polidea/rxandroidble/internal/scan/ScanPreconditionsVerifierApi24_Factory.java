@@ -2,19 +2,20 @@
 package com.polidea.rxandroidble.internal.scan;
 
 import bleshadow.javax.inject.Provider;
+import rx.Scheduler;
 
 public final class ScanPreconditionsVerifierApi24_Factory implements Provider<ScanPreconditionsVerifierApi24> {
     private final Provider<ScanPreconditionsVerifierApi18> api18;
-    private final Provider<rx.ayYQRGQ6Cj> timeScheduler;
+    private final Provider<Scheduler> timeScheduler;
 
     private ScanPreconditionsVerifierApi24_Factory(Provider<ScanPreconditionsVerifierApi18> api18,
-            Provider<rx.ayYQRGQ6Cj> timeScheduler) {
+            Provider<Scheduler> timeScheduler) {
         this.api18 = api18;
         this.timeScheduler = timeScheduler;
     }
 
     public static ScanPreconditionsVerifierApi24_Factory AEJ83wauQZ(Provider<ScanPreconditionsVerifierApi18> api18,
-            Provider<rx.ayYQRGQ6Cj> timeScheduler) {
+            Provider<Scheduler> timeScheduler) {
         return new ScanPreconditionsVerifierApi24_Factory(api18, timeScheduler);
     }
 

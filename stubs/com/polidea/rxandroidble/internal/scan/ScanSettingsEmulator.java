@@ -1,10 +1,12 @@
 // Stand-in for RxAndroidBle's scan settings emulator.
 package com.polidea.rxandroidble.internal.scan;
 
-public final class ScanSettingsEmulator {
-    final rx.ayYQRGQ6Cj scheduler;
+import rx.Scheduler;
 
-    ScanSettingsEmulator(rx.ayYQRGQ6Cj scheduler) {
+public final class ScanSettingsEmulator {
+    final Scheduler scheduler;
+
+    ScanSettingsEmulator(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 }

@@ -2,15 +2,16 @@
 package com.polidea.rxandroidble.internal.scan;
 
 import bleshadow.javax.inject.Provider;
+import rx.Scheduler;
 
 public final class ScanSettingsEmulator_Factory implements Provider<ScanSettingsEmulator> {
-    private final Provider<rx.ayYQRGQ6Cj> scheduler;
+    private final Provider<Scheduler> scheduler;
 
-    private ScanSettingsEmulator_Factory(Provider<rx.ayYQRGQ6Cj> scheduler) {
+    private ScanSettingsEmulator_Factory(Provider<Scheduler> scheduler) {
         this.scheduler = scheduler;
     }
 
-    public static ScanSettingsEmulator_Factory AEJ83wauQZ(Provider<rx.ayYQRGQ6Cj> scheduler) {
+    public static ScanSettingsEmulator_Factory AEJ83wauQZ(Provider<Scheduler> scheduler) {
         return new ScanSettingsEmulator_Factory(scheduler);
     }
 

@@ -1,12 +1,13 @@
 // Stand-in for RxAndroidBle's client operation queue.
 package com.polidea.rxandroidble.internal.serialization;
 
-import rx.ayYQRGQ6Cj;
+import rx.Scheduler;
+
 
 public final class ClientOperationQueue {
-    final ayYQRGQ6Cj bluetoothInteractionScheduler;
+    final Scheduler bluetoothInteractionScheduler;
 
-    ClientOperationQueue(ayYQRGQ6Cj bluetoothInteractionScheduler) {
+    ClientOperationQueue(Scheduler bluetoothInteractionScheduler) {
         this.bluetoothInteractionScheduler = bluetoothInteractionScheduler;
     }
 }

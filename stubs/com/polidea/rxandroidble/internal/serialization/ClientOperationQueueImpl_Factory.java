@@ -2,16 +2,16 @@
 package com.polidea.rxandroidble.internal.serialization;
 
 import bleshadow.javax.inject.Provider;
-import rx.ayYQRGQ6Cj;
+import rx.Scheduler;
 
 public final class ClientOperationQueueImpl_Factory implements Provider<ClientOperationQueue> {
-    private final Provider<ayYQRGQ6Cj> scheduler;
+    private final Provider<Scheduler> scheduler;
 
-    private ClientOperationQueueImpl_Factory(Provider<ayYQRGQ6Cj> scheduler) {
+    private ClientOperationQueueImpl_Factory(Provider<Scheduler> scheduler) {
         this.scheduler = scheduler;
     }
 
-    public static ClientOperationQueueImpl_Factory AEJ83wauQZ(Provider<ayYQRGQ6Cj> scheduler) {
+    public static ClientOperationQueueImpl_Factory AEJ83wauQZ(Provider<Scheduler> scheduler) {
         return new ClientOperationQueueImpl_Factory(scheduler);
     }
 

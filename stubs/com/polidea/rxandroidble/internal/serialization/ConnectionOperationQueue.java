@@ -3,7 +3,7 @@ package com.polidea.rxandroidble.internal.serialization;
 
 import com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher;
 import com.polidea.rxandroidble.internal.connection.DisconnectionRouter;
-import rx.ayYQRGQ6Cj;
+import rx.Scheduler;
 
 import java.util.concurrent.ExecutorService;
 
@@ -11,10 +11,10 @@ public final class ConnectionOperationQueue implements ConnectionSubscriptionWat
     final String macAddress;
     final DisconnectionRouter disconnectionRouter;
     final ExecutorService executor;
-    final ayYQRGQ6Cj scheduler;
+    final Scheduler scheduler;
 
     ConnectionOperationQueue(String macAddress, DisconnectionRouter disconnectionRouter,
-            ExecutorService executor, ayYQRGQ6Cj scheduler) {
+            ExecutorService executor, Scheduler scheduler) {
         this.macAddress = macAddress;
         this.disconnectionRouter = disconnectionRouter;
         this.executor = executor;

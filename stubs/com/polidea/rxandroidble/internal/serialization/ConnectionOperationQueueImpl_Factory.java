@@ -3,7 +3,7 @@ package com.polidea.rxandroidble.internal.serialization;
 
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.internal.connection.DisconnectionRouter;
-import rx.ayYQRGQ6Cj;
+import rx.Scheduler;
 
 import java.util.concurrent.ExecutorService;
 
@@ -11,10 +11,10 @@ public final class ConnectionOperationQueueImpl_Factory implements Provider<Conn
     private final Provider<String> macAddress;
     private final Provider<DisconnectionRouter> disconnectionRouter;
     private final Provider<ExecutorService> executor;
-    private final Provider<ayYQRGQ6Cj> scheduler;
+    private final Provider<Scheduler> scheduler;
 
     private ConnectionOperationQueueImpl_Factory(Provider<String> macAddress, Provider<DisconnectionRouter> disconnectionRouter,
-            Provider<ExecutorService> executor, Provider<ayYQRGQ6Cj> scheduler) {
+            Provider<ExecutorService> executor, Provider<Scheduler> scheduler) {
         this.macAddress = macAddress;
         this.disconnectionRouter = disconnectionRouter;
         this.executor = executor;
@@ -23,7 +23,7 @@ public final class ConnectionOperationQueueImpl_Factory implements Provider<Conn
 
     public static ConnectionOperationQueueImpl_Factory AEJ83wauQZ(Provider<String> macAddress,
             Provider<DisconnectionRouter> disconnectionRouter,
-            Provider<ExecutorService> executor, Provider<ayYQRGQ6Cj> scheduler) {
+            Provider<ExecutorService> executor, Provider<Scheduler> scheduler) {
         return new ConnectionOperationQueueImpl_Factory(macAddress, disconnectionRouter, executor, scheduler);
     }
 

@@ -3,18 +3,18 @@ package com.polidea.rxandroidble.internal.util;
 
 import com.polidea.rxandroidble.LocationServicesOkObservable;
 import com.polidea.rxandroidble.RxBleAdapterStateObservable;
-import rx.ayYQRGQ6Cj;
+import rx.Scheduler;
 
 public final class ClientStateObservable {
     final RxBleAdapterWrapper adapterWrapper;
     final RxBleAdapterStateObservable adapterState;
     final LocationServicesOkObservable locationServicesOk;
     final LocationServicesStatus locationServicesStatus;
-    final ayYQRGQ6Cj timeoutScheduler;
+    final Scheduler timeoutScheduler;
 
     ClientStateObservable(RxBleAdapterWrapper adapterWrapper, RxBleAdapterStateObservable adapterState,
             LocationServicesOkObservable locationServicesOk, LocationServicesStatus locationServicesStatus,
-            ayYQRGQ6Cj timeoutScheduler) {
+            Scheduler timeoutScheduler) {
         this.adapterWrapper = adapterWrapper;
         this.adapterState = adapterState;
         this.locationServicesOk = locationServicesOk;

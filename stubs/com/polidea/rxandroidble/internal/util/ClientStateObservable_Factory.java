@@ -4,20 +4,20 @@ package com.polidea.rxandroidble.internal.util;
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.LocationServicesOkObservable;
 import com.polidea.rxandroidble.RxBleAdapterStateObservable;
-import rx.ayYQRGQ6Cj;
+import rx.Scheduler;
 
 public final class ClientStateObservable_Factory implements Provider<ClientStateObservable> {
     private final Provider<RxBleAdapterWrapper> adapterWrapper;
     private final Provider<RxBleAdapterStateObservable> adapterState;
     private final Provider<LocationServicesOkObservable> locationServicesOk;
     private final Provider<LocationServicesStatus> locationServicesStatus;
-    private final Provider<ayYQRGQ6Cj> timeoutScheduler;
+    private final Provider<Scheduler> timeoutScheduler;
 
     private ClientStateObservable_Factory(Provider<RxBleAdapterWrapper> adapterWrapper,
             Provider<RxBleAdapterStateObservable> adapterState,
             Provider<LocationServicesOkObservable> locationServicesOk,
             Provider<LocationServicesStatus> locationServicesStatus,
-            Provider<ayYQRGQ6Cj> timeoutScheduler) {
+            Provider<Scheduler> timeoutScheduler) {
         this.adapterWrapper = adapterWrapper;
         this.adapterState = adapterState;
         this.locationServicesOk = locationServicesOk;
@@ -29,7 +29,7 @@ public final class ClientStateObservable_Factory implements Provider<ClientState
             Provider<RxBleAdapterStateObservable> adapterState,
             Provider<LocationServicesOkObservable> locationServicesOk,
             Provider<LocationServicesStatus> locationServicesStatus,
-            Provider<ayYQRGQ6Cj> timeoutScheduler) {
+            Provider<Scheduler> timeoutScheduler) {
         return new ClientStateObservable_Factory(adapterWrapper, adapterState, locationServicesOk, locationServicesStatus, timeoutScheduler);
     }
 
