@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 public interface ClientComponent {
-    RxBleClient AEJ83wauQZ();
+    RxBleClient rxBleClient();
 
     /** The client module: the application context the graph is built on. */
     class ClientModule {
@@ -15,7 +15,7 @@ public interface ClientComponent {
             this.context = context;
         }
 
-        public static BluetoothAdapter mlkJ2LgEWc() {
+        public static BluetoothAdapter provideBluetoothAdapter() {
             return BluetoothAdapter.getDefaultAdapter();
         }
     }

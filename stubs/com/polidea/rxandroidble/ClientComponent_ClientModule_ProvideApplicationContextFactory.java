@@ -12,16 +12,16 @@ public final class ClientComponent_ClientModule_ProvideApplicationContextFactory
         this.module = module;
     }
 
-    public static ClientComponent_ClientModule_ProvideApplicationContextFactory AEJ83wauQZ(ClientComponent.ClientModule module) {
+    public static ClientComponent_ClientModule_ProvideApplicationContextFactory create(ClientComponent.ClientModule module) {
         return new ClientComponent_ClientModule_ProvideApplicationContextFactory(module);
     }
 
     @Override
     public Context get() {
-        return mL4PcuVKgQ(module);
+        return proxyProvideApplicationContext(module);
     }
 
-    public static Context mL4PcuVKgQ(ClientComponent.ClientModule module) {
+    public static Context proxyProvideApplicationContext(ClientComponent.ClientModule module) {
         return module.context;
     }
 }

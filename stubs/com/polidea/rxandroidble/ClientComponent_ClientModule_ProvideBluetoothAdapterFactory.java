@@ -6,12 +6,12 @@ import android.bluetooth.BluetoothAdapter;
 import bleshadow.javax.inject.Provider;
 
 public final class ClientComponent_ClientModule_ProvideBluetoothAdapterFactory implements Provider<BluetoothAdapter> {
-    public static ClientComponent_ClientModule_ProvideBluetoothAdapterFactory AEJ83wauQZ() {
+    public static ClientComponent_ClientModule_ProvideBluetoothAdapterFactory create() {
         return new ClientComponent_ClientModule_ProvideBluetoothAdapterFactory();
     }
 
     @Override
     public BluetoothAdapter get() {
-        return ClientComponent.ClientModule.mlkJ2LgEWc();
+        return ClientComponent.ClientModule.provideBluetoothAdapter();
     }
 }

@@ -14,7 +14,7 @@ public final class ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedul
         this.executor = executor;
     }
 
-    public static ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory AEJ83wauQZ(Provider<ExecutorService> executor) {
+    public static ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory create(Provider<ExecutorService> executor) {
         return new ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory(executor);
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ClientComponent_ClientModule_ProvideBluetoothInteractionExecutorServiceFactory implements Provider<ExecutorService> {
-    public static ClientComponent_ClientModule_ProvideBluetoothInteractionExecutorServiceFactory AEJ83wauQZ() {
+    public static ClientComponent_ClientModule_ProvideBluetoothInteractionExecutorServiceFactory create() {
         return new ClientComponent_ClientModule_ProvideBluetoothInteractionExecutorServiceFactory();
     }
 

@@ -14,7 +14,7 @@ public final class ClientComponent_ClientModule_ProvideBluetoothInteractionSched
         this.executor = executor;
     }
 
-    public static ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory AEJ83wauQZ(Provider<ExecutorService> executor) {
+    public static ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory create(Provider<ExecutorService> executor) {
         return new ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory(executor);
     }
 

@@ -13,7 +13,7 @@ public final class ClientComponent_ClientModule_ProvideBluetoothManagerFactory i
         this.module = module;
     }
 
-    public static ClientComponent_ClientModule_ProvideBluetoothManagerFactory AEJ83wauQZ(ClientComponent.ClientModule module) {
+    public static ClientComponent_ClientModule_ProvideBluetoothManagerFactory create(ClientComponent.ClientModule module) {
         return new ClientComponent_ClientModule_ProvideBluetoothManagerFactory(module);
     }
 

@@ -8,16 +8,16 @@ import rx.schedulers.Schedulers;
 import java.util.concurrent.ForkJoinPool;
 
 public final class ClientComponent_ClientModule_ProvideComputationSchedulerFactory implements Provider<Scheduler> {
-    public static ClientComponent_ClientModule_ProvideComputationSchedulerFactory AEJ83wauQZ() {
+    public static ClientComponent_ClientModule_ProvideComputationSchedulerFactory create() {
         return new ClientComponent_ClientModule_ProvideComputationSchedulerFactory();
     }
 
     @Override
     public Scheduler get() {
-        return mL4PcuVKgQ();
+        return proxyProvideComputationScheduler();
     }
 
-    public static Scheduler mL4PcuVKgQ() {
+    public static Scheduler proxyProvideComputationScheduler() {
         return Schedulers.from(ForkJoinPool.commonPool());
     }
 }

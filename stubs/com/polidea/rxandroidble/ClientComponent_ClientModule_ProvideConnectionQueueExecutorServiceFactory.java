@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ClientComponent_ClientModule_ProvideConnectionQueueExecutorServiceFactory implements Provider<ExecutorService> {
-    public static ClientComponent_ClientModule_ProvideConnectionQueueExecutorServiceFactory AEJ83wauQZ() {
+    public static ClientComponent_ClientModule_ProvideConnectionQueueExecutorServiceFactory create() {
         return new ClientComponent_ClientModule_ProvideConnectionQueueExecutorServiceFactory();
     }
 

@@ -12,7 +12,7 @@ public final class ClientComponent_ClientModule_ProvideContentResolverFactory im
         this.module = module;
     }
 
-    public static ClientComponent_ClientModule_ProvideContentResolverFactory AEJ83wauQZ(ClientComponent.ClientModule module) {
+    public static ClientComponent_ClientModule_ProvideContentResolverFactory create(ClientComponent.ClientModule module) {
         return new ClientComponent_ClientModule_ProvideContentResolverFactory(module);
     }
 

@@ -6,7 +6,7 @@ import android.os.Build;
 import bleshadow.javax.inject.Provider;
 
 public final class ClientComponent_ClientModule_ProvideDeviceSdkFactory implements Provider<Integer> {
-    public static ClientComponent_ClientModule_ProvideDeviceSdkFactory AEJ83wauQZ() {
+    public static ClientComponent_ClientModule_ProvideDeviceSdkFactory create() {
         return new ClientComponent_ClientModule_ProvideDeviceSdkFactory();
     }
 

@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 import bleshadow.javax.inject.Provider;
 
 public final class ClientComponent_ClientModule_ProvideEnableIndicationValueFactory implements Provider<byte[]> {
-    public static ClientComponent_ClientModule_ProvideEnableIndicationValueFactory AEJ83wauQZ() {
+    public static ClientComponent_ClientModule_ProvideEnableIndicationValueFactory create() {
         return new ClientComponent_ClientModule_ProvideEnableIndicationValueFactory();
     }
 

@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 import bleshadow.javax.inject.Provider;
 
 public final class ClientComponent_ClientModule_ProvideEnableNotificationValueFactory implements Provider<byte[]> {
-    public static ClientComponent_ClientModule_ProvideEnableNotificationValueFactory AEJ83wauQZ() {
+    public static ClientComponent_ClientModule_ProvideEnableNotificationValueFactory create() {
         return new ClientComponent_ClientModule_ProvideEnableNotificationValueFactory();
     }
 

@@ -18,7 +18,7 @@ public final class ClientComponent_ClientModule_ProvideFinalizationCloseableFact
         this.connectionQueueExecutor = connectionQueueExecutor;
     }
 
-    public static ClientComponent_ClientModule_ProvideFinalizationCloseableFactory AEJ83wauQZ(Provider<ExecutorService> interactionExecutor,
+    public static ClientComponent_ClientModule_ProvideFinalizationCloseableFactory create(Provider<ExecutorService> interactionExecutor,
             Provider<ExecutorService> gattCallbackExecutor,
             Provider<ExecutorService> connectionQueueExecutor) {
         return new ClientComponent_ClientModule_ProvideFinalizationCloseableFactory(interactionExecutor, gattCallbackExecutor, connectionQueueExecutor);

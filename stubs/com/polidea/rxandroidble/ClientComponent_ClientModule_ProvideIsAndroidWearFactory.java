@@ -15,7 +15,7 @@ public final class ClientComponent_ClientModule_ProvideIsAndroidWearFactory impl
         this.deviceSdk = deviceSdk;
     }
 
-    public static ClientComponent_ClientModule_ProvideIsAndroidWearFactory AEJ83wauQZ(ClientComponent.ClientModule module, Provider<Integer> deviceSdk) {
+    public static ClientComponent_ClientModule_ProvideIsAndroidWearFactory create(ClientComponent.ClientModule module, Provider<Integer> deviceSdk) {
         return new ClientComponent_ClientModule_ProvideIsAndroidWearFactory(module, deviceSdk);
     }
 

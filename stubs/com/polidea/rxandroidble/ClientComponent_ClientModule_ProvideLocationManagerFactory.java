@@ -13,7 +13,7 @@ public final class ClientComponent_ClientModule_ProvideLocationManagerFactory im
         this.module = module;
     }
 
-    public static ClientComponent_ClientModule_ProvideLocationManagerFactory AEJ83wauQZ(ClientComponent.ClientModule module) {
+    public static ClientComponent_ClientModule_ProvideLocationManagerFactory create(ClientComponent.ClientModule module) {
         return new ClientComponent_ClientModule_ProvideLocationManagerFactory(module);
     }
 

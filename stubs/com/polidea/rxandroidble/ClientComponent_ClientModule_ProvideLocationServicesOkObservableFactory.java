@@ -14,7 +14,7 @@ public final class ClientComponent_ClientModule_ProvideLocationServicesOkObserva
         this.api23Factory = api23Factory;
     }
 
-    public static ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory AEJ83wauQZ(ClientComponent.ClientModule module, Provider<Integer> deviceSdk,
+    public static ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory create(ClientComponent.ClientModule module, Provider<Integer> deviceSdk,
             Provider<LocationServicesOkObservableApi23Factory> api23Factory) {
         return new ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory(deviceSdk, api23Factory);
     }

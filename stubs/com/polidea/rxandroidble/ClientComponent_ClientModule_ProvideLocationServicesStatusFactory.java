@@ -20,7 +20,7 @@ public final class ClientComponent_ClientModule_ProvideLocationServicesStatusFac
         this.api23 = api23;
     }
 
-    public static ClientComponent_ClientModule_ProvideLocationServicesStatusFactory AEJ83wauQZ(ClientComponent.ClientModule module, Provider<Integer> deviceSdk,
+    public static ClientComponent_ClientModule_ProvideLocationServicesStatusFactory create(ClientComponent.ClientModule module, Provider<Integer> deviceSdk,
             Provider<LocationServicesStatusApi18> api18, Provider<LocationServicesStatusApi23> api23) {
         return new ClientComponent_ClientModule_ProvideLocationServicesStatusFactory(deviceSdk, api18, api23);
     }

@@ -20,7 +20,7 @@ public final class ClientComponent_ClientModule_ProvideScanPreconditionVerifierF
         this.api24 = api24;
     }
 
-    public static ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory AEJ83wauQZ(Provider<Integer> deviceSdk,
+    public static ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory create(Provider<Integer> deviceSdk,
             Provider<ScanPreconditionsVerifierApi18> api18,
             Provider<ScanPreconditionsVerifierApi24> api24) {
         return new ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory(deviceSdk, api18, api24);

@@ -19,7 +19,7 @@ public final class ClientComponent_ClientModule_ProvideScanSetupProviderFactory 
         this.api23 = api23;
     }
 
-    public static ClientComponent_ClientModule_ProvideScanSetupProviderFactory AEJ83wauQZ(Provider<Integer> deviceSdk, Provider<com.polidea.rxandroidble.internal.scan.ScanSetupBuilder> api18,
+    public static ClientComponent_ClientModule_ProvideScanSetupProviderFactory create(Provider<Integer> deviceSdk, Provider<com.polidea.rxandroidble.internal.scan.ScanSetupBuilder> api18,
             Provider<com.polidea.rxandroidble.internal.scan.ScanSetupBuilder> api21, Provider<com.polidea.rxandroidble.internal.scan.ScanSetupBuilder> api23) {
         return new ClientComponent_ClientModule_ProvideScanSetupProviderFactory(deviceSdk, api18, api21, api23);
     }

@@ -10,7 +10,7 @@ public final class ClientComponent_ClientModule_ProvideTargetSdkFactory implemen
         this.module = module;
     }
 
-    public static ClientComponent_ClientModule_ProvideTargetSdkFactory AEJ83wauQZ(ClientComponent.ClientModule module) {
+    public static ClientComponent_ClientModule_ProvideTargetSdkFactory create(ClientComponent.ClientModule module) {
         return new ClientComponent_ClientModule_ProvideTargetSdkFactory(module);
     }
 

@@ -12,7 +12,7 @@ public final class RxBleAdapterStateObservable_Factory implements Provider<RxBle
         this.context = context;
     }
 
-    public static RxBleAdapterStateObservable_Factory AEJ83wauQZ(Provider<Context> context) {
+    public static RxBleAdapterStateObservable_Factory create(Provider<Context> context) {
         return new RxBleAdapterStateObservable_Factory(context);
     }
 

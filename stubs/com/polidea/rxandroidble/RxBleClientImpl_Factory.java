@@ -48,7 +48,7 @@ public final class RxBleClientImpl_Factory implements Provider<RxBleClient> {
         this.finalizer = finalizer;
     }
 
-    public static RxBleClientImpl_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+    public static RxBleClientImpl_Factory create(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
             Provider<ClientOperationQueue> clientOperationQueue,
             Provider<RxBleAdapterStateObservable> adapterState, Provider<UUIDUtil> uuidUtil,
             Provider<LocationServicesStatus> locationServicesStatus,

@@ -4,12 +4,12 @@ package com.polidea.rxandroidble.internal;
 import com.polidea.rxandroidble.RxBleDevice;
 
 public interface DeviceComponent {
-    RxBleDevice AEJ83wauQZ();
+    RxBleDevice provideDevice();
 
     /** Builder of a device component, set with its device module. */
     interface Builder {
-        DeviceComponent AEJ83wauQZ();
+        DeviceComponent build();
 
-        Builder mlkJ2LgEWc(DeviceModule deviceModule);
+        Builder deviceModule(DeviceModule deviceModule);
     }
 }

@@ -15,16 +15,16 @@ public final class DeviceModule_ProvideBluetoothDeviceFactory implements Provide
         this.adapterWrapper = adapterWrapper;
     }
 
-    public static DeviceModule_ProvideBluetoothDeviceFactory AEJ83wauQZ(DeviceModule deviceModule, Provider<RxBleAdapterWrapper> adapterWrapper) {
+    public static DeviceModule_ProvideBluetoothDeviceFactory create(DeviceModule deviceModule, Provider<RxBleAdapterWrapper> adapterWrapper) {
         return new DeviceModule_ProvideBluetoothDeviceFactory(deviceModule, adapterWrapper);
     }
 
     @Override
     public BluetoothDevice get() {
-        return mL4PcuVKgQ(deviceModule, adapterWrapper.get());
+        return proxyProvideBluetoothDevice(deviceModule, adapterWrapper.get());
     }
 
-    public static BluetoothDevice mL4PcuVKgQ(DeviceModule deviceModule, RxBleAdapterWrapper adapterWrapper) {
+    public static BluetoothDevice proxyProvideBluetoothDevice(DeviceModule deviceModule, RxBleAdapterWrapper adapterWrapper) {
         return adapterWrapper.getRemoteDevice(deviceModule.macAddress);
     }
 }

@@ -13,7 +13,7 @@ public final class DeviceModule_ProvideConnectionStateChangeListenerFactory impl
         this.relay = relay;
     }
 
-    public static DeviceModule_ProvideConnectionStateChangeListenerFactory AEJ83wauQZ(
+    public static DeviceModule_ProvideConnectionStateChangeListenerFactory create(
             Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> relay) {
         return new DeviceModule_ProvideConnectionStateChangeListenerFactory(relay);
     }

@@ -6,7 +6,7 @@ import com.jakewharton.rxrelay.BehaviorRelay;
 import com.polidea.rxandroidble.RxBleConnection;
 
 public final class DeviceModule_ProvideConnectionStateRelayFactory implements Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> {
-    public static DeviceModule_ProvideConnectionStateRelayFactory AEJ83wauQZ() {
+    public static DeviceModule_ProvideConnectionStateRelayFactory create() {
         return new DeviceModule_ProvideConnectionStateRelayFactory();
     }
 

@@ -10,7 +10,7 @@ public final class DeviceModule_ProvideMacAddressFactory implements Provider<Str
         this.deviceModule = deviceModule;
     }
 
-    public static DeviceModule_ProvideMacAddressFactory AEJ83wauQZ(DeviceModule deviceModule) {
+    public static DeviceModule_ProvideMacAddressFactory create(DeviceModule deviceModule) {
         return new DeviceModule_ProvideMacAddressFactory(deviceModule);
     }
 

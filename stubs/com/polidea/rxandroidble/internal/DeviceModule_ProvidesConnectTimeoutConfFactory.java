@@ -7,7 +7,7 @@ import rx.Scheduler;
 import java.util.concurrent.TimeUnit;
 
 public final class DeviceModule_ProvidesConnectTimeoutConfFactory {
-    public static TimeoutConfiguration AEJ83wauQZ(Scheduler timeoutScheduler) {
+    public static TimeoutConfiguration proxyProvidesConnectTimeoutConf(Scheduler timeoutScheduler) {
         return new TimeoutConfiguration(35, TimeUnit.SECONDS, timeoutScheduler);
     }
 }

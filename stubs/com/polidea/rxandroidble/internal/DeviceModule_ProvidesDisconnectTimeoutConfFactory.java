@@ -14,7 +14,7 @@ public final class DeviceModule_ProvidesDisconnectTimeoutConfFactory implements 
         this.timeoutScheduler = timeoutScheduler;
     }
 
-    public static DeviceModule_ProvidesDisconnectTimeoutConfFactory AEJ83wauQZ(Provider<Scheduler> timeoutScheduler) {
+    public static DeviceModule_ProvidesDisconnectTimeoutConfFactory create(Provider<Scheduler> timeoutScheduler) {
         return new DeviceModule_ProvidesDisconnectTimeoutConfFactory(timeoutScheduler);
     }
 

@@ -22,7 +22,7 @@ public final class RxBleDeviceImpl_Factory implements Provider<RxBleDevice> {
         this.connectionStateRelay = connectionStateRelay;
     }
 
-    public static RxBleDeviceImpl_Factory AEJ83wauQZ(Provider<BluetoothDevice> bluetoothDevice,
+    public static RxBleDeviceImpl_Factory create(Provider<BluetoothDevice> bluetoothDevice,
             Provider<Connector> connector,
             Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> connectionStateRelay) {
         return new RxBleDeviceImpl_Factory(bluetoothDevice, connector, connectionStateRelay);

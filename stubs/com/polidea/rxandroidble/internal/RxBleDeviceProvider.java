@@ -18,10 +18,10 @@ public final class RxBleDeviceProvider {
         synchronized (deviceComponentCache) {
             DeviceComponent component = deviceComponentCache.get(deviceModule.macAddress);
             if (component == null) {
-                component = deviceComponentBuilder.get().mlkJ2LgEWc(deviceModule).AEJ83wauQZ();
+                component = deviceComponentBuilder.get().deviceModule(deviceModule).build();
                 deviceComponentCache.put(deviceModule.macAddress, component);
             }
-            return component.AEJ83wauQZ();
+            return component.provideDevice();
         }
     }
 }

@@ -13,7 +13,7 @@ public final class RxBleDeviceProvider_Factory implements Provider<RxBleDevicePr
         this.deviceComponentBuilder = deviceComponentBuilder;
     }
 
-    public static RxBleDeviceProvider_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.cache.DeviceComponentCache> deviceComponentCache,
+    public static RxBleDeviceProvider_Factory create(Provider<com.polidea.rxandroidble.internal.cache.DeviceComponentCache> deviceComponentCache,
             Provider<DeviceComponent.Builder> deviceComponentBuilder) {
         return new RxBleDeviceProvider_Factory(deviceComponentCache, deviceComponentBuilder);
     }

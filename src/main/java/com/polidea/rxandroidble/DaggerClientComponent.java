@@ -75,7 +75,7 @@ public final class DaggerClientComponent implements ClientComponent {
     private ClientComponent_ClientModule_ProvideLocationManagerFactory componentModule;
 
     private com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper createAdapterWrapper() {
-        return new com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper(ClientComponent.ClientModule.mlkJ2LgEWc());
+        return new com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper(ClientComponent.ClientModule.provideBluetoothAdapter());
     }
 
     /**
@@ -85,32 +85,32 @@ public final class DaggerClientComponent implements ClientComponent {
      */
     private void initialize(DaggerClientComponent.Builder builder) {
         clientModule = builder.clientModule;
-        rxBleModule = com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideApplicationContextFactory.AEJ83wauQZ(builder.clientModule);
-        bleModule = ClientComponent_ClientModule_ProvideContentResolverFactory.AEJ83wauQZ(builder.clientModule);
-        componentModule = ClientComponent_ClientModule_ProvideLocationManagerFactory.AEJ83wauQZ(builder.clientModule);
-        schedulersProvider = com.polidea.rxandroidble.internal.util.CheckerLocationProvider_Factory.AEJ83wauQZ(bleModule, componentModule);
-        bluetoothAdapterModule = com.polidea.rxandroidble.internal.util.CheckerLocationPermission_Factory.AEJ83wauQZ(rxBleModule);
-        timeoutModule = ClientComponent_ClientModule_ProvideTargetSdkFactory.AEJ83wauQZ(builder.clientModule);
-        gattCallbackModule = ClientComponent_ClientModule_ProvideIsAndroidWearFactory.AEJ83wauQZ(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.AEJ83wauQZ());
-        deviceConnectionFactory = com.polidea.rxandroidble.internal.util.LocationServicesStatusApi23_Factory.AEJ83wauQZ(schedulersProvider,
+        rxBleModule = com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideApplicationContextFactory.create(builder.clientModule);
+        bleModule = ClientComponent_ClientModule_ProvideContentResolverFactory.create(builder.clientModule);
+        componentModule = ClientComponent_ClientModule_ProvideLocationManagerFactory.create(builder.clientModule);
+        schedulersProvider = com.polidea.rxandroidble.internal.util.CheckerLocationProvider_Factory.create(bleModule, componentModule);
+        bluetoothAdapterModule = com.polidea.rxandroidble.internal.util.CheckerLocationPermission_Factory.create(rxBleModule);
+        timeoutModule = ClientComponent_ClientModule_ProvideTargetSdkFactory.create(builder.clientModule);
+        gattCallbackModule = ClientComponent_ClientModule_ProvideIsAndroidWearFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create());
+        deviceConnectionFactory = com.polidea.rxandroidble.internal.util.LocationServicesStatusApi23_Factory.create(schedulersProvider,
                 bluetoothAdapterModule, timeoutModule, gattCallbackModule);
-        gattOperationModule = ClientComponent_ClientModule_ProvideLocationServicesStatusFactory.AEJ83wauQZ(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.AEJ83wauQZ(),
-                com.polidea.rxandroidble.internal.util.LocationServicesStatusApi18_Factory.AEJ83wauQZ(), deviceConnectionFactory);
-        deviceStateModule = com.polidea.rxandroidble.internal.util.LocationServicesOkObservableApi23Factory_Factory.AEJ83wauQZ(rxBleModule, gattOperationModule);
-        timeoutSchedulerFactory = com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper_Factory.AEJ83wauQZ(com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideBluetoothAdapterFactory.AEJ83wauQZ());
+        gattOperationModule = ClientComponent_ClientModule_ProvideLocationServicesStatusFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(),
+                com.polidea.rxandroidble.internal.util.LocationServicesStatusApi18_Factory.create(), deviceConnectionFactory);
+        deviceStateModule = com.polidea.rxandroidble.internal.util.LocationServicesOkObservableApi23Factory_Factory.create(rxBleModule, gattOperationModule);
+        timeoutSchedulerFactory = com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper_Factory.create(com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideBluetoothAdapterFactory.create());
         // Shared by the computation scheduler and the executors factory below, so both see the
         // same ExecutorService instance.
-        computationExecutorProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothInteractionExecutorServiceFactory.AEJ83wauQZ());
-        computationSchedulerProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory.AEJ83wauQZ(computationExecutorProvider));
-        clientOperationQueueFactory = com.polidea.rxandroidble.internal.serialization.ClientOperationQueueImpl_Factory.AEJ83wauQZ(computationSchedulerProvider);
+        computationExecutorProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothInteractionExecutorServiceFactory.create());
+        computationSchedulerProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory.create(computationExecutorProvider));
+        clientOperationQueueFactory = com.polidea.rxandroidble.internal.serialization.ClientOperationQueueImpl_Factory.create(computationSchedulerProvider);
         // The operation queue is wrapped once here and reused by every device and connection
         // component, so all connections go through one queue per client.
         clientOperationQueueProvider = DoubleCheck.provider(clientOperationQueueFactory);
-        adapterModule = RxBleAdapterStateObservable_Factory.AEJ83wauQZ(rxBleModule);
-        operationsComponent = ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory.AEJ83wauQZ(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.AEJ83wauQZ(), deviceStateModule);
-        clientStateFactory = com.polidea.rxandroidble.internal.util.ClientStateObservable_Factory.AEJ83wauQZ(timeoutSchedulerFactory, adapterModule,
-                operationsComponent, gattOperationModule, ClientComponent_ClientModule_ProvideComputationSchedulerFactory.AEJ83wauQZ());
-        deviceCacheProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.cache.DeviceComponentCache_Factory.AEJ83wauQZ());
+        adapterModule = RxBleAdapterStateObservable_Factory.create(rxBleModule);
+        operationsComponent = ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(), deviceStateModule);
+        clientStateFactory = com.polidea.rxandroidble.internal.util.ClientStateObservable_Factory.create(timeoutSchedulerFactory, adapterModule,
+                operationsComponent, gattOperationModule, ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
+        deviceCacheProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.cache.DeviceComponentCache_Factory.create());
         // Returns a fresh builder on each get(), so two callers never share a half-filled builder
         // or the module set on it.
         deviceComponentBuilderProvider = new Provider<com.polidea.rxandroidble.internal.DeviceComponent.Builder>() {
@@ -120,39 +120,39 @@ public final class DaggerClientComponent implements ClientComponent {
             }
         };
         // Memoized, so the same instance comes back for the whole life of this component.
-        deviceProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.RxBleDeviceProvider_Factory.AEJ83wauQZ(deviceCacheProvider,
+        deviceProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.RxBleDeviceProvider_Factory.create(deviceCacheProvider,
                 deviceComponentBuilderProvider));
-        scanRecordProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.scan.InternalScanResultCreator_Factory.AEJ83wauQZ(com.polidea.rxandroidble.internal.util.UUIDUtil_Factory.AEJ83wauQZ()));
-        scanFilterFactory = com.polidea.rxandroidble.internal.scan.ScanSettingsEmulator_Factory.AEJ83wauQZ(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.AEJ83wauQZ());
-        filteringScanSetupFactory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi18_Factory.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
+        scanRecordProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.scan.InternalScanResultCreator_Factory.create(com.polidea.rxandroidble.internal.util.UUIDUtil_Factory.create()));
+        scanFilterFactory = com.polidea.rxandroidble.internal.scan.ScanSettingsEmulator_Factory.create(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
+        filteringScanSetupFactory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi18_Factory.create(timeoutSchedulerFactory, scanRecordProvider,
                 scanFilterFactory);
-        scanSettingsFactory = com.polidea.rxandroidble.internal.scan.AndroidScanObjectsConverter_Factory.AEJ83wauQZ(ClientComponent_ClientModule_ProvideDeviceSdkFactory.AEJ83wauQZ());
-        fullScanSetupFactory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi21_Factory.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
+        scanSettingsFactory = com.polidea.rxandroidble.internal.scan.AndroidScanObjectsConverter_Factory.create(ClientComponent_ClientModule_ProvideDeviceSdkFactory.create());
+        fullScanSetupFactory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi21_Factory.create(timeoutSchedulerFactory, scanRecordProvider,
                 scanFilterFactory, scanSettingsFactory);
-        settingsScanSetupFactory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi23_Factory.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
+        settingsScanSetupFactory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi23_Factory.create(timeoutSchedulerFactory, scanRecordProvider,
                 scanSettingsFactory);
-        scanSetupBuilderProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideScanSetupProviderFactory.AEJ83wauQZ(ClientComponent_ClientModule_ProvideDeviceSdkFactory.AEJ83wauQZ(),
+        scanSetupBuilderProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideScanSetupProviderFactory.create(ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(),
                 filteringScanSetupFactory, fullScanSetupFactory, settingsScanSetupFactory));
-        scanPreconditionVerifierFactory = com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi18_Factory.AEJ83wauQZ(timeoutSchedulerFactory,
+        scanPreconditionVerifierFactory = com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi18_Factory.create(timeoutSchedulerFactory,
                 gattOperationModule);
-        throttledPreconditionVerifierFactory = com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi24_Factory.AEJ83wauQZ(scanPreconditionVerifierFactory,
-                ClientComponent_ClientModule_ProvideComputationSchedulerFactory.AEJ83wauQZ());
-        scanPreconditionVerifierSelector = ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory.AEJ83wauQZ(ClientComponent_ClientModule_ProvideDeviceSdkFactory.AEJ83wauQZ(), scanPreconditionVerifierFactory,
+        throttledPreconditionVerifierFactory = com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi24_Factory.create(scanPreconditionVerifierFactory,
+                ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
+        scanPreconditionVerifierSelector = ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory.create(ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(), scanPreconditionVerifierFactory,
                 throttledPreconditionVerifierFactory);
-        scanResultMapperFactory = com.polidea.rxandroidble.internal.scan.InternalToExternalScanResultConverter_Factory.AEJ83wauQZ(deviceProvider);
-        callbackExecutorProvider = DoubleCheck.provider(com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideBluetoothCallbacksExecutorServiceFactory.AEJ83wauQZ());
-        ioExecutorProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideConnectionQueueExecutorServiceFactory.AEJ83wauQZ());
-        executorsFactory = ClientComponent_ClientModule_ProvideFinalizationCloseableFactory.AEJ83wauQZ(computationExecutorProvider, callbackExecutorProvider, ioExecutorProvider);
+        scanResultMapperFactory = com.polidea.rxandroidble.internal.scan.InternalToExternalScanResultConverter_Factory.create(deviceProvider);
+        callbackExecutorProvider = DoubleCheck.provider(com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideBluetoothCallbacksExecutorServiceFactory.create());
+        ioExecutorProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideConnectionQueueExecutorServiceFactory.create());
+        executorsFactory = ClientComponent_ClientModule_ProvideFinalizationCloseableFactory.create(computationExecutorProvider, callbackExecutorProvider, ioExecutorProvider);
         // Every dependency passed here must already be assigned above; this is the last node most
         // of the graph feeds into.
-        rxBleClientFactory = RxBleClientImpl_Factory.AEJ83wauQZ(timeoutSchedulerFactory,
-                clientOperationQueueProvider, adapterModule, com.polidea.rxandroidble.internal.util.UUIDUtil_Factory.AEJ83wauQZ(),
+        rxBleClientFactory = RxBleClientImpl_Factory.create(timeoutSchedulerFactory,
+                clientOperationQueueProvider, adapterModule, com.polidea.rxandroidble.internal.util.UUIDUtil_Factory.create(),
                 gattOperationModule, clientStateFactory, deviceProvider, scanSetupBuilderProvider,
                 scanPreconditionVerifierSelector, scanResultMapperFactory, computationSchedulerProvider, executorsFactory);
-        // One client per component; repeated AEJ83wauQZ() calls return that same instance.
+        // One client per component; repeated rxBleClient() calls return that same instance.
         rxBleClientProvider = DoubleCheck.provider(rxBleClientFactory);
-        callbackSchedulerProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory.AEJ83wauQZ(callbackExecutorProvider));
-        clientConfig = ClientComponent_ClientModule_ProvideBluetoothManagerFactory.AEJ83wauQZ(builder.clientModule);
+        callbackSchedulerProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory.create(callbackExecutorProvider));
+        clientConfig = ClientComponent_ClientModule_ProvideBluetoothManagerFactory.create(builder.clientModule);
     }
 
     public static DaggerClientComponent.Builder builder() {
@@ -160,7 +160,7 @@ public final class DaggerClientComponent implements ClientComponent {
     }
 
     @Override
-    public RxBleClient AEJ83wauQZ() {
+    public RxBleClient rxBleClient() {
         return rxBleClientProvider.get();
     }
 
@@ -188,7 +188,7 @@ public final class DaggerClientComponent implements ClientComponent {
          * cached here.
          */
         private BluetoothDevice getBluetoothDevice() {
-            return com.polidea.rxandroidble.internal.DeviceModule_ProvideBluetoothDeviceFactory.mL4PcuVKgQ(deviceModule, DaggerClientComponent.this.createAdapterWrapper());
+            return com.polidea.rxandroidble.internal.DeviceModule_ProvideBluetoothDeviceFactory.proxyProvideBluetoothDevice(deviceModule, DaggerClientComponent.this.createAdapterWrapper());
         }
 
         /**
@@ -197,7 +197,7 @@ public final class DaggerClientComponent implements ClientComponent {
          * that call must keep using builder.deviceModule.
          */
         private void initialize(DeviceComponentBuilder builder) {
-            bluetoothDeviceFactory = com.polidea.rxandroidble.internal.DeviceModule_ProvideBluetoothDeviceFactory.AEJ83wauQZ(builder.deviceModule,
+            bluetoothDeviceFactory = com.polidea.rxandroidble.internal.DeviceModule_ProvideBluetoothDeviceFactory.create(builder.deviceModule,
                     DaggerClientComponent.this.timeoutSchedulerFactory);
             // Like the device builder provider, this gives a new connection builder on every
             // get().
@@ -207,25 +207,25 @@ public final class DaggerClientComponent implements ClientComponent {
                     return new ConnectionComponentBuilder();
                 }
             };
-            connectionFactory = com.polidea.rxandroidble.internal.connection.ConnectorImpl_Factory.AEJ83wauQZ(DaggerClientComponent.this.clientOperationQueueProvider,
+            connectionFactory = com.polidea.rxandroidble.internal.connection.ConnectorImpl_Factory.create(DaggerClientComponent.this.clientOperationQueueProvider,
                     connectionComponentBuilderProvider, DaggerClientComponent.this.callbackSchedulerProvider);
-            connectionStateRelayProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.DeviceModule_ProvideConnectionStateRelayFactory.AEJ83wauQZ());
+            connectionStateRelayProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.DeviceModule_ProvideConnectionStateRelayFactory.create());
             // One device object per device component. The raw Provider means the cast in
-            // AEJ83wauQZ() below is the only type check.
-            bleDeviceProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.RxBleDeviceImpl_Factory.AEJ83wauQZ(bluetoothDeviceFactory,
+            // provideDevice() below is the only type check.
+            bleDeviceProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.RxBleDeviceImpl_Factory.create(bluetoothDeviceFactory,
                     connectionFactory, connectionStateRelayProvider));
             deviceModule = builder.deviceModule;
-            deviceAddressFactory = com.polidea.rxandroidble.internal.DeviceModule_ProvideMacAddressFactory.AEJ83wauQZ(builder.deviceModule);
-            rxConnectionProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.DeviceModule_ProvideConnectionStateChangeListenerFactory.AEJ83wauQZ(connectionStateRelayProvider));
-            timeoutConfigurationFactory = com.polidea.rxandroidble.internal.DeviceModule_ProvidesDisconnectTimeoutConfFactory.AEJ83wauQZ(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.AEJ83wauQZ());
+            deviceAddressFactory = com.polidea.rxandroidble.internal.DeviceModule_ProvideMacAddressFactory.create(builder.deviceModule);
+            rxConnectionProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.DeviceModule_ProvideConnectionStateChangeListenerFactory.create(connectionStateRelayProvider));
+            timeoutConfigurationFactory = com.polidea.rxandroidble.internal.DeviceModule_ProvidesDisconnectTimeoutConfFactory.create(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
         }
 
         private com.polidea.rxandroidble.internal.operations.TimeoutConfiguration getConnectionModule() {
-            return com.polidea.rxandroidble.internal.DeviceModule_ProvidesConnectTimeoutConfFactory.AEJ83wauQZ(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.mL4PcuVKgQ());
+            return com.polidea.rxandroidble.internal.DeviceModule_ProvidesConnectTimeoutConfFactory.proxyProvidesConnectTimeoutConf(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.proxyProvideComputationScheduler());
         }
 
         @Override
-        public RxBleDevice AEJ83wauQZ() {
+        public RxBleDevice provideDevice() {
             return (RxBleDevice) bleDeviceProvider.get();
         }
 
@@ -266,7 +266,7 @@ public final class DaggerClientComponent implements ClientComponent {
             private Provider<Boolean> autoConnectProvider;
 
             private com.polidea.rxandroidble.internal.util.BleConnectionCompat createModule() {
-                return new com.polidea.rxandroidble.internal.util.BleConnectionCompat(com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideApplicationContextFactory.mL4PcuVKgQ(DaggerClientComponent.this.clientModule));
+                return new com.polidea.rxandroidble.internal.util.BleConnectionCompat(com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideApplicationContextFactory.proxyProvideApplicationContext(DaggerClientComponent.this.clientModule));
             }
 
             /**
@@ -277,64 +277,64 @@ public final class DaggerClientComponent implements ClientComponent {
              * then.
              */
             private void initialize(ConnectionComponentBuilder builder) {
-                connectionProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.BluetoothGattProvider_Factory.AEJ83wauQZ());
-                connectionRequestProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DisconnectionRouter_Factory.AEJ83wauQZ(DeviceComponentImpl.this.deviceAddressFactory,
+                connectionProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.BluetoothGattProvider_Factory.create());
+                connectionRequestProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DisconnectionRouter_Factory.create(DeviceComponentImpl.this.deviceAddressFactory,
                         DaggerClientComponent.this.timeoutSchedulerFactory, DaggerClientComponent.this.adapterModule));
-                gattStateProvider = DoubleCheck.provider(RxBleGattCallback_Factory.AEJ83wauQZ(DaggerClientComponent.this.callbackSchedulerProvider,
-                        connectionProvider, connectionRequestProvider, NativeCallbackDispatcher_Factory.AEJ83wauQZ()));
-                autoConnectProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideAutoConnectFactory.AEJ83wauQZ(builder.connectionModule));
-                gattOperationProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueueImpl_Factory.AEJ83wauQZ(DeviceComponentImpl.this.deviceAddressFactory,
+                gattStateProvider = DoubleCheck.provider(RxBleGattCallback_Factory.create(DaggerClientComponent.this.callbackSchedulerProvider,
+                        connectionProvider, connectionRequestProvider, NativeCallbackDispatcher_Factory.create()));
+                autoConnectProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideAutoConnectFactory.create(builder.connectionModule));
+                gattOperationProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueueImpl_Factory.create(DeviceComponentImpl.this.deviceAddressFactory,
                         connectionRequestProvider, DaggerClientComponent.this.ioExecutorProvider, DaggerClientComponent.this.computationSchedulerProvider));
-                bluetoothGattProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideBluetoothGattFactory.AEJ83wauQZ(connectionProvider));
-                connectionSettingsFactory = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideCharacteristicPropertiesParserFactory.AEJ83wauQZ(builder.connectionModule);
-                gattAdapterModule = com.polidea.rxandroidble.internal.util.LoggerUtilBluetoothServices_Factory.AEJ83wauQZ(connectionSettingsFactory);
-                gattServiceModule = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvidesOperationTimeoutConfFactory.AEJ83wauQZ(builder.connectionModule,
-                        ClientComponent_ClientModule_ProvideComputationSchedulerFactory.AEJ83wauQZ());
-                gattOperationsFactory = com.polidea.rxandroidble.internal.operations.ReadRssiOperation_Factory.AEJ83wauQZ(gattStateProvider,
+                bluetoothGattProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideBluetoothGattFactory.create(connectionProvider));
+                connectionSettingsFactory = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideCharacteristicPropertiesParserFactory.create(builder.connectionModule);
+                gattAdapterModule = com.polidea.rxandroidble.internal.util.LoggerUtilBluetoothServices_Factory.create(connectionSettingsFactory);
+                gattServiceModule = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvidesOperationTimeoutConfFactory.create(builder.connectionModule,
+                        ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
+                gattOperationsFactory = com.polidea.rxandroidble.internal.operations.ReadRssiOperation_Factory.create(gattStateProvider,
                         bluetoothGattProvider, gattServiceModule);
-                operationsModule = com.polidea.rxandroidble.internal.operations.OperationsProviderImpl_Factory.AEJ83wauQZ(gattStateProvider,
-                        bluetoothGattProvider, gattAdapterModule, gattServiceModule, DaggerClientComponent.this.computationSchedulerProvider, ClientComponent_ClientModule_ProvideComputationSchedulerFactory.AEJ83wauQZ(),
+                operationsModule = com.polidea.rxandroidble.internal.operations.OperationsProviderImpl_Factory.create(gattStateProvider,
+                        bluetoothGattProvider, gattAdapterModule, gattServiceModule, DaggerClientComponent.this.computationSchedulerProvider, ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create(),
                         gattOperationsFactory);
-                gattCallbackProvider = DoubleCheck.provider(ServiceDiscoveryManager_Factory.AEJ83wauQZ((Provider) gattOperationProvider,
+                gattCallbackProvider = DoubleCheck.provider(ServiceDiscoveryManager_Factory.create((Provider) gattOperationProvider,
                         bluetoothGattProvider, operationsModule));
-                notificationProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DescriptorWriter_Factory.AEJ83wauQZ((Provider) gattOperationProvider,
+                notificationProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DescriptorWriter_Factory.create((Provider) gattOperationProvider,
                         operationsModule));
-                gattOperationsProvider = DoubleCheck.provider(NotificationAndIndicationManager_Factory.AEJ83wauQZ(ClientComponent_ClientModule_ProvideEnableNotificationValueFactory.AEJ83wauQZ(),
-                        ClientComponent_ClientModule_ProvideEnableIndicationValueFactory.AEJ83wauQZ(), ClientComponent_ClientModule_ProvideDisableNotificationValueFactory.AEJ83wauQZ(), bluetoothGattProvider, gattStateProvider, notificationProvider));
-                serviceDiscoveryProvider = DoubleCheck.provider(MtuWatcher_Factory.AEJ83wauQZ(gattStateProvider,
-                        com.polidea.rxandroidble.internal.connection.ConnectionModule_MinimumMtuFactory.AEJ83wauQZ()));
+                gattOperationsProvider = DoubleCheck.provider(NotificationAndIndicationManager_Factory.create(ClientComponent_ClientModule_ProvideEnableNotificationValueFactory.create(),
+                        ClientComponent_ClientModule_ProvideEnableIndicationValueFactory.create(), ClientComponent_ClientModule_ProvideDisableNotificationValueFactory.create(), bluetoothGattProvider, gattStateProvider, notificationProvider));
+                serviceDiscoveryProvider = DoubleCheck.provider(MtuWatcher_Factory.create(gattStateProvider,
+                        com.polidea.rxandroidble.internal.connection.ConnectionModule_MinimumMtuFactory.create()));
                 // Placeholder for the connection, bound further down once everything it depends on exists
                 rxBleConnectionProvider = new DelegateFactory<>();
                 // Captures the placeholder, not the final provider, so its lookups go through the
                 // delegate once it is bound.
-                operationQueueProvider = DoubleCheck.provider(MtuBasedPayloadSizeLimit_Factory.AEJ83wauQZ(rxBleConnectionProvider,
-                        com.polidea.rxandroidble.internal.connection.ConnectionModule_GattWriteMtuOverheadFactory.AEJ83wauQZ()));
+                operationQueueProvider = DoubleCheck.provider(MtuBasedPayloadSizeLimit_Factory.create(rxBleConnectionProvider,
+                        com.polidea.rxandroidble.internal.connection.ConnectionModule_GattWriteMtuOverheadFactory.create()));
                 // Also captures the placeholder. It is only usable after the delegate is set at
                 // the end of this method.
-                operationFactory = LongWriteOperationBuilderImpl_Factory.AEJ83wauQZ((Provider) gattOperationProvider, operationQueueProvider,
+                operationFactory = LongWriteOperationBuilderImpl_Factory.create((Provider) gattOperationProvider, operationQueueProvider,
                         (Provider) rxBleConnectionProvider, operationsModule);
-                connectionConfigModule = com.polidea.rxandroidble.internal.connection.IllegalOperationMessageCreator_Factory.AEJ83wauQZ(connectionSettingsFactory);
-                connectionStateModule = com.polidea.rxandroidble.internal.connection.LoggingIllegalOperationHandler_Factory.AEJ83wauQZ(connectionConfigModule);
-                transactionsModule = ThrowingIllegalOperationHandler_Factory.AEJ83wauQZ(connectionConfigModule);
-                bluetoothGattModule = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideIllegalOperationHandlerFactory.AEJ83wauQZ(builder.connectionModule,
+                connectionConfigModule = com.polidea.rxandroidble.internal.connection.IllegalOperationMessageCreator_Factory.create(connectionSettingsFactory);
+                connectionStateModule = com.polidea.rxandroidble.internal.connection.LoggingIllegalOperationHandler_Factory.create(connectionConfigModule);
+                transactionsModule = ThrowingIllegalOperationHandler_Factory.create(connectionConfigModule);
+                bluetoothGattModule = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideIllegalOperationHandlerFactory.create(builder.connectionModule,
                         connectionStateModule, transactionsModule);
-                timeoutMediator = com.polidea.rxandroidble.internal.connection.IllegalOperationChecker_Factory.AEJ83wauQZ(bluetoothGattModule);
+                timeoutMediator = com.polidea.rxandroidble.internal.connection.IllegalOperationChecker_Factory.create(bluetoothGattModule);
                 ((DelegateFactory) rxBleConnectionProvider)
-                        .setDelegatedProvider(rxBleConnectionProvider = DoubleCheck.provider(RxBleConnectionImpl_Factory.AEJ83wauQZ((Provider) gattOperationProvider,
+                        .setDelegatedProvider(rxBleConnectionProvider = DoubleCheck.provider(RxBleConnectionImpl_Factory.create((Provider) gattOperationProvider,
                         gattStateProvider, bluetoothGattProvider, gattCallbackProvider, gattOperationsProvider, serviceDiscoveryProvider, notificationProvider, operationsModule,
                         operationFactory, DaggerClientComponent.this.computationSchedulerProvider, timeoutMediator)));
                 // Reads the device-level rxConnectionProvider, so all connection components of a
                 // device share that provider's single instance.
-                deviceDependenciesModule = com.polidea.rxandroidble.internal.operations.DisconnectOperation_Factory.AEJ83wauQZ(gattStateProvider,
+                deviceDependenciesModule = com.polidea.rxandroidble.internal.operations.DisconnectOperation_Factory.create(gattStateProvider,
                         connectionProvider, DeviceComponentImpl.this.deviceAddressFactory, DaggerClientComponent.this.clientConfig,
                         DaggerClientComponent.this.computationSchedulerProvider, DeviceComponentImpl.this.timeoutConfigurationFactory, DeviceComponentImpl.this.rxConnectionProvider);
                 // Uses the client-wide operation queue, not a per-connection one.
-                operationQueueWatcherProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DisconnectAction_Factory.AEJ83wauQZ(DaggerClientComponent.this.clientOperationQueueProvider,
+                operationQueueWatcherProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DisconnectAction_Factory.create(DaggerClientComponent.this.clientOperationQueueProvider,
                         deviceDependenciesModule));
             }
 
             @Override
-            public Set<com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher> AEJ83wauQZ() {
+            public Set<com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher> connectionSubscriptionWatchers() {
                 return SetBuilder.<com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher>newSetBuilder(3)
                         .add((com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher) serviceDiscoveryProvider.get())
                         .add((com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher) operationQueueWatcherProvider.get())
@@ -342,20 +342,20 @@ public final class DaggerClientComponent implements ClientComponent {
             }
 
             @Override
-            public RxBleGattCallback mL4PcuVKgQ() {
+            public RxBleGattCallback gattCallback() {
                 return gattStateProvider.get();
             }
 
             @Override
-            public com.polidea.rxandroidble.internal.operations.ConnectOperation mlkJ2LgEWc() {
-                return com.polidea.rxandroidble.internal.operations.ConnectOperation_Factory.AEJ83wauQZ(DeviceComponentImpl.this.getBluetoothDevice(),
+            public com.polidea.rxandroidble.internal.operations.ConnectOperation connectOperation() {
+                return com.polidea.rxandroidble.internal.operations.ConnectOperation_Factory.newConnectOperation(DeviceComponentImpl.this.getBluetoothDevice(),
                         createModule(), gattStateProvider.get(), connectionProvider.get(), DeviceComponentImpl.this.getConnectionModule(),
                         autoConnectProvider.get(),
                         DeviceComponentImpl.this.rxConnectionProvider.get());
             }
 
             @Override
-            public RxBleConnection zo2zjNd2E9() {
+            public RxBleConnection rxBleConnection() {
                 return rxBleConnectionProvider.get();
             }
 
@@ -369,7 +369,7 @@ public final class DaggerClientComponent implements ClientComponent {
             private com.polidea.rxandroidble.internal.connection.ConnectionModule connectionModule;
 
             @Override
-            public com.polidea.rxandroidble.internal.connection.ConnectionComponent AEJ83wauQZ() {
+            public com.polidea.rxandroidble.internal.connection.ConnectionComponent build() {
                 if (connectionModule == null) {
                     throw new IllegalStateException(com.polidea.rxandroidble.internal.connection.ConnectionModule.class
                             .getCanonicalName() + " must be set");
@@ -378,7 +378,7 @@ public final class DaggerClientComponent implements ClientComponent {
             }
 
             @Override
-            public ConnectionComponentBuilder mlkJ2LgEWc(com.polidea.rxandroidble.internal.connection.ConnectionModule module) {
+            public ConnectionComponentBuilder connectionModule(com.polidea.rxandroidble.internal.connection.ConnectionModule module) {
                 // Rejects null at set time, so a later build() never sees a null it was explicitly
                 // given.
                 connectionModule = Preconditions.checkNotNull(module);
@@ -391,7 +391,7 @@ public final class DaggerClientComponent implements ClientComponent {
         private com.polidea.rxandroidble.internal.DeviceModule deviceModule;
 
         @Override
-        public com.polidea.rxandroidble.internal.DeviceComponent AEJ83wauQZ() {
+        public com.polidea.rxandroidble.internal.DeviceComponent build() {
             if (deviceModule == null) {
                 throw new IllegalStateException(com.polidea.rxandroidble.internal.DeviceModule.class.getCanonicalName()
                         + " must be set");
@@ -400,7 +400,7 @@ public final class DaggerClientComponent implements ClientComponent {
         }
 
         @Override
-        public DeviceComponentBuilder mlkJ2LgEWc(com.polidea.rxandroidble.internal.DeviceModule module) {
+        public DeviceComponentBuilder deviceModule(com.polidea.rxandroidble.internal.DeviceModule module) {
             deviceModule = Preconditions.checkNotNull(module);
             return this;
         }

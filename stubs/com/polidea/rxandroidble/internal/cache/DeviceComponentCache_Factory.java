@@ -4,7 +4,7 @@ package com.polidea.rxandroidble.internal.cache;
 import bleshadow.javax.inject.Provider;
 
 public final class DeviceComponentCache_Factory implements Provider<DeviceComponentCache> {
-    public static DeviceComponentCache_Factory AEJ83wauQZ() {
+    public static DeviceComponentCache_Factory create() {
         return new DeviceComponentCache_Factory();
     }
 

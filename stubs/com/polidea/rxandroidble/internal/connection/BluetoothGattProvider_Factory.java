@@ -4,7 +4,7 @@ package com.polidea.rxandroidble.internal.connection;
 import bleshadow.javax.inject.Provider;
 
 public final class BluetoothGattProvider_Factory implements Provider<BluetoothGattProvider> {
-    public static BluetoothGattProvider_Factory AEJ83wauQZ() {
+    public static BluetoothGattProvider_Factory create() {
         return new BluetoothGattProvider_Factory();
     }
 

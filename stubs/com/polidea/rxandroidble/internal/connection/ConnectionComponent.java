@@ -6,18 +6,18 @@ import com.polidea.rxandroidble.RxBleConnection;
 import java.util.Set;
 
 public interface ConnectionComponent {
-    Set<ConnectionSubscriptionWatcher> AEJ83wauQZ();
+    Set<ConnectionSubscriptionWatcher> connectionSubscriptionWatchers();
 
-    RxBleGattCallback mL4PcuVKgQ();
+    RxBleGattCallback gattCallback();
 
-    com.polidea.rxandroidble.internal.operations.ConnectOperation mlkJ2LgEWc();
+    com.polidea.rxandroidble.internal.operations.ConnectOperation connectOperation();
 
-    RxBleConnection zo2zjNd2E9();
+    RxBleConnection rxBleConnection();
 
     /** Builder of a connection component, set with its connection module. */
     interface Builder {
-        ConnectionComponent AEJ83wauQZ();
+        ConnectionComponent build();
 
-        Builder mlkJ2LgEWc(ConnectionModule connectionModule);
+        Builder connectionModule(ConnectionModule connectionModule);
     }
 }

@@ -4,7 +4,7 @@ package com.polidea.rxandroidble.internal.connection;
 import bleshadow.javax.inject.Provider;
 
 public final class ConnectionModule_GattWriteMtuOverheadFactory implements Provider<Integer> {
-    public static ConnectionModule_GattWriteMtuOverheadFactory AEJ83wauQZ() {
+    public static ConnectionModule_GattWriteMtuOverheadFactory create() {
         return new ConnectionModule_GattWriteMtuOverheadFactory();
     }
 

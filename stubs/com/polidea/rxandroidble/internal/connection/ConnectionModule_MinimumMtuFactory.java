@@ -4,7 +4,7 @@ package com.polidea.rxandroidble.internal.connection;
 import bleshadow.javax.inject.Provider;
 
 public final class ConnectionModule_MinimumMtuFactory implements Provider<Integer> {
-    public static ConnectionModule_MinimumMtuFactory AEJ83wauQZ() {
+    public static ConnectionModule_MinimumMtuFactory create() {
         return new ConnectionModule_MinimumMtuFactory();
     }
 

@@ -10,7 +10,7 @@ public final class ConnectionModule_ProvideAutoConnectFactory implements Provide
         this.connectionModule = connectionModule;
     }
 
-    public static ConnectionModule_ProvideAutoConnectFactory AEJ83wauQZ(ConnectionModule connectionModule) {
+    public static ConnectionModule_ProvideAutoConnectFactory create(ConnectionModule connectionModule) {
         return new ConnectionModule_ProvideAutoConnectFactory(connectionModule);
     }
 

@@ -12,7 +12,7 @@ public final class ConnectionModule_ProvideBluetoothGattFactory implements Provi
         this.bluetoothGattProvider = bluetoothGattProvider;
     }
 
-    public static ConnectionModule_ProvideBluetoothGattFactory AEJ83wauQZ(Provider<BluetoothGattProvider> bluetoothGattProvider) {
+    public static ConnectionModule_ProvideBluetoothGattFactory create(Provider<BluetoothGattProvider> bluetoothGattProvider) {
         return new ConnectionModule_ProvideBluetoothGattFactory(bluetoothGattProvider);
     }
 

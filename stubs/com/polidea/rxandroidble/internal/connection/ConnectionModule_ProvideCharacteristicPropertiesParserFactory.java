@@ -5,7 +5,7 @@ import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.internal.util.CharacteristicPropertiesParser;
 
 public final class ConnectionModule_ProvideCharacteristicPropertiesParserFactory implements Provider<CharacteristicPropertiesParser> {
-    public static ConnectionModule_ProvideCharacteristicPropertiesParserFactory AEJ83wauQZ(ConnectionModule connectionModule) {
+    public static ConnectionModule_ProvideCharacteristicPropertiesParserFactory create(ConnectionModule connectionModule) {
         return new ConnectionModule_ProvideCharacteristicPropertiesParserFactory();
     }
 

@@ -15,7 +15,7 @@ public final class ConnectionModule_ProvideIllegalOperationHandlerFactory implem
         this.throwing = throwing;
     }
 
-    public static ConnectionModule_ProvideIllegalOperationHandlerFactory AEJ83wauQZ(ConnectionModule connectionModule,
+    public static ConnectionModule_ProvideIllegalOperationHandlerFactory create(ConnectionModule connectionModule,
             Provider<IllegalOperationHandler> logging, Provider<IllegalOperationHandler> throwing) {
         return new ConnectionModule_ProvideIllegalOperationHandlerFactory(connectionModule, logging, throwing);
     }

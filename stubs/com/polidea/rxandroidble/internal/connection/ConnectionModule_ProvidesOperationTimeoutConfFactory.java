@@ -15,7 +15,7 @@ public final class ConnectionModule_ProvidesOperationTimeoutConfFactory implemen
         this.timeoutScheduler = timeoutScheduler;
     }
 
-    public static ConnectionModule_ProvidesOperationTimeoutConfFactory AEJ83wauQZ(ConnectionModule connectionModule, Provider<Scheduler> timeoutScheduler) {
+    public static ConnectionModule_ProvidesOperationTimeoutConfFactory create(ConnectionModule connectionModule, Provider<Scheduler> timeoutScheduler) {
         return new ConnectionModule_ProvidesOperationTimeoutConfFactory(connectionModule, timeoutScheduler);
     }
 

@@ -17,6 +17,6 @@ public final class Connector {
     }
 
     public ConnectionComponent prepareConnection(ConnectionModule connectionModule) {
-        return connectionComponentBuilder.get().mlkJ2LgEWc(connectionModule).AEJ83wauQZ();
+        return connectionComponentBuilder.get().connectionModule(connectionModule).build();
     }
 }

@@ -17,7 +17,7 @@ public final class ConnectorImpl_Factory implements Provider<Connector> {
         this.callbacksScheduler = callbacksScheduler;
     }
 
-    public static ConnectorImpl_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
+    public static ConnectorImpl_Factory create(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
             Provider<ConnectionComponent.Builder> connectionComponentBuilder,
             Provider<Scheduler> callbacksScheduler) {
         return new ConnectorImpl_Factory(clientOperationQueue, connectionComponentBuilder, callbacksScheduler);

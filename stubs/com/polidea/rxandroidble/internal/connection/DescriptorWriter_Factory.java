@@ -15,7 +15,7 @@ public final class DescriptorWriter_Factory implements Provider<DescriptorWriter
         this.operationsProvider = operationsProvider;
     }
 
-    public static DescriptorWriter_Factory AEJ83wauQZ(Provider<ConnectionOperationQueue> operationQueue,
+    public static DescriptorWriter_Factory create(Provider<ConnectionOperationQueue> operationQueue,
             Provider<OperationsProvider> operationsProvider) {
         return new DescriptorWriter_Factory(operationQueue, operationsProvider);
     }

@@ -14,7 +14,7 @@ public final class DisconnectAction_Factory implements Provider<DisconnectAction
         this.disconnectOperation = disconnectOperation;
     }
 
-    public static DisconnectAction_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
+    public static DisconnectAction_Factory create(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
             Provider<DisconnectOperation> disconnectOperation) {
         return new DisconnectAction_Factory(clientOperationQueue, disconnectOperation);
     }

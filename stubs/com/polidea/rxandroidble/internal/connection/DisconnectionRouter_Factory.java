@@ -17,7 +17,7 @@ public final class DisconnectionRouter_Factory implements Provider<Disconnection
         this.adapterState = adapterState;
     }
 
-    public static DisconnectionRouter_Factory AEJ83wauQZ(Provider<String> macAddress, Provider<RxBleAdapterWrapper> adapterWrapper,
+    public static DisconnectionRouter_Factory create(Provider<String> macAddress, Provider<RxBleAdapterWrapper> adapterWrapper,
             Provider<RxBleAdapterStateObservable> adapterState) {
         return new DisconnectionRouter_Factory(macAddress, adapterWrapper, adapterState);
     }

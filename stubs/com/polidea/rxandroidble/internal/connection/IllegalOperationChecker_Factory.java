@@ -10,7 +10,7 @@ public final class IllegalOperationChecker_Factory implements Provider<IllegalOp
         this.handler = handler;
     }
 
-    public static IllegalOperationChecker_Factory AEJ83wauQZ(Provider<IllegalOperationHandler> handler) {
+    public static IllegalOperationChecker_Factory create(Provider<IllegalOperationHandler> handler) {
         return new IllegalOperationChecker_Factory(handler);
     }
 

@@ -11,7 +11,7 @@ public final class IllegalOperationMessageCreator_Factory implements Provider<Il
         this.propertiesParser = propertiesParser;
     }
 
-    public static IllegalOperationMessageCreator_Factory AEJ83wauQZ(Provider<CharacteristicPropertiesParser> propertiesParser) {
+    public static IllegalOperationMessageCreator_Factory create(Provider<CharacteristicPropertiesParser> propertiesParser) {
         return new IllegalOperationMessageCreator_Factory(propertiesParser);
     }
 

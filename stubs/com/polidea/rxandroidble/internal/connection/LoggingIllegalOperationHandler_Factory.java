@@ -10,7 +10,7 @@ public final class LoggingIllegalOperationHandler_Factory implements Provider<Il
         this.messageCreator = messageCreator;
     }
 
-    public static LoggingIllegalOperationHandler_Factory AEJ83wauQZ(Provider<IllegalOperationMessageCreator> messageCreator) {
+    public static LoggingIllegalOperationHandler_Factory create(Provider<IllegalOperationMessageCreator> messageCreator) {
         return new LoggingIllegalOperationHandler_Factory(messageCreator);
     }
 

@@ -21,7 +21,7 @@ public final class LongWriteOperationBuilderImpl_Factory implements Provider<Lon
         this.operationsProvider = operationsProvider;
     }
 
-    public static LongWriteOperationBuilderImpl_Factory AEJ83wauQZ(Provider<ConnectionOperationQueue> operationQueue,
+    public static LongWriteOperationBuilderImpl_Factory create(Provider<ConnectionOperationQueue> operationQueue,
             Provider<MtuBasedPayloadSizeLimit> payloadSizeLimit,
             Provider<RxBleConnection> rxBleConnection, Provider<OperationsProvider> operationsProvider) {
         return new LongWriteOperationBuilderImpl_Factory(operationQueue, payloadSizeLimit, rxBleConnection, operationsProvider);

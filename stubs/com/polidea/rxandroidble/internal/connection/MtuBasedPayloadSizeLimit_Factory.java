@@ -12,7 +12,7 @@ public final class MtuBasedPayloadSizeLimit_Factory implements Provider<MtuBased
         this.gattWriteMtuOverhead = gattWriteMtuOverhead;
     }
 
-    public static MtuBasedPayloadSizeLimit_Factory AEJ83wauQZ(Provider<RxBleConnectionImpl> rxBleConnection,
+    public static MtuBasedPayloadSizeLimit_Factory create(Provider<RxBleConnectionImpl> rxBleConnection,
             Provider<Integer> gattWriteMtuOverhead) {
         return new MtuBasedPayloadSizeLimit_Factory(rxBleConnection, gattWriteMtuOverhead);
     }

@@ -12,7 +12,7 @@ public final class MtuWatcher_Factory implements Provider<MtuWatcher> {
         this.minimumMtu = minimumMtu;
     }
 
-    public static MtuWatcher_Factory AEJ83wauQZ(Provider<RxBleGattCallback> gattCallback, Provider<Integer> minimumMtu) {
+    public static MtuWatcher_Factory create(Provider<RxBleGattCallback> gattCallback, Provider<Integer> minimumMtu) {
         return new MtuWatcher_Factory(gattCallback, minimumMtu);
     }
 

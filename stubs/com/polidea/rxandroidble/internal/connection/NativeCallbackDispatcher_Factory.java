@@ -4,7 +4,7 @@ package com.polidea.rxandroidble.internal.connection;
 import bleshadow.javax.inject.Provider;
 
 public final class NativeCallbackDispatcher_Factory implements Provider<NativeCallbackDispatcher> {
-    public static NativeCallbackDispatcher_Factory AEJ83wauQZ() {
+    public static NativeCallbackDispatcher_Factory create() {
         return new NativeCallbackDispatcher_Factory();
     }
 

@@ -25,7 +25,7 @@ public final class NotificationAndIndicationManager_Factory implements Provider<
         this.descriptorWriter = descriptorWriter;
     }
 
-    public static NotificationAndIndicationManager_Factory AEJ83wauQZ(Provider<byte[]> enableNotificationValue,
+    public static NotificationAndIndicationManager_Factory create(Provider<byte[]> enableNotificationValue,
             Provider<byte[]> enableIndicationValue, Provider<byte[]> disableNotificationValue,
             Provider<BluetoothGatt> bluetoothGatt, Provider<RxBleGattCallback> gattCallback,
             Provider<DescriptorWriter> descriptorWriter) {

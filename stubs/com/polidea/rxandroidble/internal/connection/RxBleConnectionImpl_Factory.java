@@ -43,7 +43,7 @@ public final class RxBleConnectionImpl_Factory implements Provider<RxBleConnecti
         this.illegalOperationChecker = illegalOperationChecker;
     }
 
-    public static RxBleConnectionImpl_Factory AEJ83wauQZ(Provider<ConnectionOperationQueue> operationQueue,
+    public static RxBleConnectionImpl_Factory create(Provider<ConnectionOperationQueue> operationQueue,
             Provider<RxBleGattCallback> gattCallback, Provider<BluetoothGatt> bluetoothGatt,
             Provider<ServiceDiscoveryManager> serviceDiscoveryManager,
             Provider<NotificationAndIndicationManager> notificationManager,

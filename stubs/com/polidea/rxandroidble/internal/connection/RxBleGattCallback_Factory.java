@@ -20,7 +20,7 @@ public final class RxBleGattCallback_Factory implements Provider<RxBleGattCallba
         this.nativeCallbackDispatcher = nativeCallbackDispatcher;
     }
 
-    public static RxBleGattCallback_Factory AEJ83wauQZ(Provider<Scheduler> callbackScheduler,
+    public static RxBleGattCallback_Factory create(Provider<Scheduler> callbackScheduler,
             Provider<BluetoothGattProvider> bluetoothGattProvider,
             Provider<DisconnectionRouter> disconnectionRouter,
             Provider<NativeCallbackDispatcher> nativeCallbackDispatcher) {

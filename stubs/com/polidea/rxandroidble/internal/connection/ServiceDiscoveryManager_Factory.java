@@ -20,7 +20,7 @@ public final class ServiceDiscoveryManager_Factory implements Provider<ServiceDi
         this.operationsProvider = operationsProvider;
     }
 
-    public static ServiceDiscoveryManager_Factory AEJ83wauQZ(Provider<ConnectionOperationQueue> operationQueue,
+    public static ServiceDiscoveryManager_Factory create(Provider<ConnectionOperationQueue> operationQueue,
             Provider<BluetoothGatt> bluetoothGatt,
             Provider<OperationsProvider> operationsProvider) {
         return new ServiceDiscoveryManager_Factory(operationQueue, bluetoothGatt, operationsProvider);

@@ -10,7 +10,7 @@ public final class ThrowingIllegalOperationHandler_Factory implements Provider<I
         this.messageCreator = messageCreator;
     }
 
-    public static ThrowingIllegalOperationHandler_Factory AEJ83wauQZ(Provider<IllegalOperationMessageCreator> messageCreator) {
+    public static ThrowingIllegalOperationHandler_Factory create(Provider<IllegalOperationMessageCreator> messageCreator) {
         return new ThrowingIllegalOperationHandler_Factory(messageCreator);
     }
 

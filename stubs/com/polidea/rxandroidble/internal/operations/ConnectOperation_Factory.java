@@ -9,7 +9,7 @@ import com.polidea.rxandroidble.internal.connection.RxBleGattCallback;
 import com.polidea.rxandroidble.internal.util.BleConnectionCompat;
 
 public final class ConnectOperation_Factory {
-    public static ConnectOperation AEJ83wauQZ(BluetoothDevice bluetoothDevice,
+    public static ConnectOperation newConnectOperation(BluetoothDevice bluetoothDevice,
             BleConnectionCompat connectionCompat, RxBleGattCallback gattCallback, BluetoothGattProvider bluetoothGattProvider,
             TimeoutConfiguration connectTimeout, boolean autoConnect, ConnectionStateChangeListener connectionStateChangeListener) {
         return new ConnectOperation(bluetoothDevice, connectionCompat, gattCallback, bluetoothGattProvider, connectTimeout,

@@ -33,7 +33,7 @@ public final class DisconnectOperation_Factory implements Provider<DisconnectOpe
         this.connectionStateChangeListener = connectionStateChangeListener;
     }
 
-    public static DisconnectOperation_Factory AEJ83wauQZ(Provider<RxBleGattCallback> gattCallback,
+    public static DisconnectOperation_Factory create(Provider<RxBleGattCallback> gattCallback,
             Provider<BluetoothGattProvider> bluetoothGattProvider, Provider<String> macAddress,
             Provider<BluetoothManager> bluetoothManager,
             Provider<Scheduler> bluetoothInteractionScheduler,

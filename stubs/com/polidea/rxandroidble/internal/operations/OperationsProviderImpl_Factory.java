@@ -32,7 +32,7 @@ public final class OperationsProviderImpl_Factory implements Provider<Operations
         this.readRssiOperation = readRssiOperation;
     }
 
-    public static OperationsProviderImpl_Factory AEJ83wauQZ(Provider<RxBleGattCallback> gattCallback,
+    public static OperationsProviderImpl_Factory create(Provider<RxBleGattCallback> gattCallback,
             Provider<BluetoothGatt> bluetoothGatt,
             Provider<LoggerUtilBluetoothServices> servicesLogger,
             Provider<TimeoutConfiguration> timeoutConfiguration,

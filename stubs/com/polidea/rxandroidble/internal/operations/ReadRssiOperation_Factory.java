@@ -19,7 +19,7 @@ public final class ReadRssiOperation_Factory implements Provider<ReadRssiOperati
         this.timeoutConfiguration = timeoutConfiguration;
     }
 
-    public static ReadRssiOperation_Factory AEJ83wauQZ(Provider<RxBleGattCallback> gattCallback,
+    public static ReadRssiOperation_Factory create(Provider<RxBleGattCallback> gattCallback,
             Provider<BluetoothGatt> bluetoothGatt,
             Provider<TimeoutConfiguration> timeoutConfiguration) {
         return new ReadRssiOperation_Factory(gattCallback, bluetoothGatt, timeoutConfiguration);

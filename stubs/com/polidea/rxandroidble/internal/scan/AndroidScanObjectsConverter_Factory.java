@@ -10,7 +10,7 @@ public final class AndroidScanObjectsConverter_Factory implements Provider<Andro
         this.deviceSdk = deviceSdk;
     }
 
-    public static AndroidScanObjectsConverter_Factory AEJ83wauQZ(Provider<Integer> deviceSdk) {
+    public static AndroidScanObjectsConverter_Factory create(Provider<Integer> deviceSdk) {
         return new AndroidScanObjectsConverter_Factory(deviceSdk);
     }
 

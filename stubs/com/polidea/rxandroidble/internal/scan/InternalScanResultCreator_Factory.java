@@ -11,7 +11,7 @@ public final class InternalScanResultCreator_Factory implements Provider<Interna
         this.uuidUtil = uuidUtil;
     }
 
-    public static InternalScanResultCreator_Factory AEJ83wauQZ(Provider<UUIDUtil> uuidUtil) {
+    public static InternalScanResultCreator_Factory create(Provider<UUIDUtil> uuidUtil) {
         return new InternalScanResultCreator_Factory(uuidUtil);
     }
 

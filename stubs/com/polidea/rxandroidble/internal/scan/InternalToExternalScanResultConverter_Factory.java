@@ -11,7 +11,7 @@ public final class InternalToExternalScanResultConverter_Factory implements Prov
         this.deviceProvider = deviceProvider;
     }
 
-    public static InternalToExternalScanResultConverter_Factory AEJ83wauQZ(Provider<RxBleDeviceProvider> deviceProvider) {
+    public static InternalToExternalScanResultConverter_Factory create(Provider<RxBleDeviceProvider> deviceProvider) {
         return new InternalToExternalScanResultConverter_Factory(deviceProvider);
     }
 

@@ -14,7 +14,7 @@ public final class ScanPreconditionsVerifierApi18_Factory implements Provider<Sc
         this.locationServicesStatus = locationServicesStatus;
     }
 
-    public static ScanPreconditionsVerifierApi18_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+    public static ScanPreconditionsVerifierApi18_Factory create(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
             Provider<LocationServicesStatus> locationServicesStatus) {
         return new ScanPreconditionsVerifierApi18_Factory(adapterWrapper, locationServicesStatus);
     }

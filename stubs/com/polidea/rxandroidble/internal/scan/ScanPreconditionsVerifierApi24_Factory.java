@@ -14,7 +14,7 @@ public final class ScanPreconditionsVerifierApi24_Factory implements Provider<Sc
         this.timeScheduler = timeScheduler;
     }
 
-    public static ScanPreconditionsVerifierApi24_Factory AEJ83wauQZ(Provider<ScanPreconditionsVerifierApi18> api18,
+    public static ScanPreconditionsVerifierApi24_Factory create(Provider<ScanPreconditionsVerifierApi18> api18,
             Provider<Scheduler> timeScheduler) {
         return new ScanPreconditionsVerifierApi24_Factory(api18, timeScheduler);
     }

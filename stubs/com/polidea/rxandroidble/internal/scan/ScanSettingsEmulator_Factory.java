@@ -11,7 +11,7 @@ public final class ScanSettingsEmulator_Factory implements Provider<ScanSettings
         this.scheduler = scheduler;
     }
 
-    public static ScanSettingsEmulator_Factory AEJ83wauQZ(Provider<Scheduler> scheduler) {
+    public static ScanSettingsEmulator_Factory create(Provider<Scheduler> scheduler) {
         return new ScanSettingsEmulator_Factory(scheduler);
     }
 

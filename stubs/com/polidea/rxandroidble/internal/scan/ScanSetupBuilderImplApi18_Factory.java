@@ -15,7 +15,7 @@ public final class ScanSetupBuilderImplApi18_Factory implements Provider<ScanSet
         this.scanSettingsEmulator = scanSettingsEmulator;
     }
 
-    public static ScanSetupBuilderImplApi18_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+    public static ScanSetupBuilderImplApi18_Factory create(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
             Provider<InternalScanResultCreator> scanResultCreator,
             Provider<ScanSettingsEmulator> scanSettingsEmulator) {
         return new ScanSetupBuilderImplApi18_Factory(adapterWrapper, scanResultCreator, scanSettingsEmulator);

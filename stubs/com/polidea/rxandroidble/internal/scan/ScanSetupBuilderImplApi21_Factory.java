@@ -18,7 +18,7 @@ public final class ScanSetupBuilderImplApi21_Factory implements Provider<ScanSet
         this.scanObjectsConverter = scanObjectsConverter;
     }
 
-    public static ScanSetupBuilderImplApi21_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+    public static ScanSetupBuilderImplApi21_Factory create(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
             Provider<InternalScanResultCreator> scanResultCreator,
             Provider<ScanSettingsEmulator> scanSettingsEmulator,
             Provider<AndroidScanObjectsConverter> scanObjectsConverter) {

@@ -15,7 +15,7 @@ public final class ScanSetupBuilderImplApi23_Factory implements Provider<ScanSet
         this.scanObjectsConverter = scanObjectsConverter;
     }
 
-    public static ScanSetupBuilderImplApi23_Factory AEJ83wauQZ(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+    public static ScanSetupBuilderImplApi23_Factory create(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
             Provider<InternalScanResultCreator> scanResultCreator,
             Provider<AndroidScanObjectsConverter> scanObjectsConverter) {
         return new ScanSetupBuilderImplApi23_Factory(adapterWrapper, scanResultCreator, scanObjectsConverter);

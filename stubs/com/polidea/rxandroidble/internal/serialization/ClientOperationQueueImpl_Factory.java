@@ -11,7 +11,7 @@ public final class ClientOperationQueueImpl_Factory implements Provider<ClientOp
         this.scheduler = scheduler;
     }
 
-    public static ClientOperationQueueImpl_Factory AEJ83wauQZ(Provider<Scheduler> scheduler) {
+    public static ClientOperationQueueImpl_Factory create(Provider<Scheduler> scheduler) {
         return new ClientOperationQueueImpl_Factory(scheduler);
     }
 

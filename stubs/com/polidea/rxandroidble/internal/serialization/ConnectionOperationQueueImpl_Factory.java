@@ -21,7 +21,7 @@ public final class ConnectionOperationQueueImpl_Factory implements Provider<Conn
         this.scheduler = scheduler;
     }
 
-    public static ConnectionOperationQueueImpl_Factory AEJ83wauQZ(Provider<String> macAddress,
+    public static ConnectionOperationQueueImpl_Factory create(Provider<String> macAddress,
             Provider<DisconnectionRouter> disconnectionRouter,
             Provider<ExecutorService> executor, Provider<Scheduler> scheduler) {
         return new ConnectionOperationQueueImpl_Factory(macAddress, disconnectionRouter, executor, scheduler);

@@ -12,7 +12,7 @@ public final class CheckerLocationPermission_Factory implements Provider<Checker
         this.context = context;
     }
 
-    public static CheckerLocationPermission_Factory AEJ83wauQZ(Provider<Context> context) {
+    public static CheckerLocationPermission_Factory create(Provider<Context> context) {
         return new CheckerLocationPermission_Factory(context);
     }
 

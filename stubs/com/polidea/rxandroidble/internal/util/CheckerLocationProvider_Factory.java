@@ -16,7 +16,7 @@ public final class CheckerLocationProvider_Factory implements Provider<CheckerLo
         this.locationManager = locationManager;
     }
 
-    public static CheckerLocationProvider_Factory AEJ83wauQZ(Provider<ContentResolver> contentResolver,
+    public static CheckerLocationProvider_Factory create(Provider<ContentResolver> contentResolver,
             Provider<LocationManager> locationManager) {
         return new CheckerLocationProvider_Factory(contentResolver, locationManager);
     }

@@ -25,7 +25,7 @@ public final class ClientStateObservable_Factory implements Provider<ClientState
         this.timeoutScheduler = timeoutScheduler;
     }
 
-    public static ClientStateObservable_Factory AEJ83wauQZ(Provider<RxBleAdapterWrapper> adapterWrapper,
+    public static ClientStateObservable_Factory create(Provider<RxBleAdapterWrapper> adapterWrapper,
             Provider<RxBleAdapterStateObservable> adapterState,
             Provider<LocationServicesOkObservable> locationServicesOk,
             Provider<LocationServicesStatus> locationServicesStatus,

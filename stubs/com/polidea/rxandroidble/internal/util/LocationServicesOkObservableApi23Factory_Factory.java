@@ -15,7 +15,7 @@ public final class LocationServicesOkObservableApi23Factory_Factory implements P
         this.locationServicesStatus = locationServicesStatus;
     }
 
-    public static LocationServicesOkObservableApi23Factory_Factory AEJ83wauQZ(Provider<Context> context,
+    public static LocationServicesOkObservableApi23Factory_Factory create(Provider<Context> context,
             Provider<LocationServicesStatus> locationServicesStatus) {
         return new LocationServicesOkObservableApi23Factory_Factory(context, locationServicesStatus);
     }

@@ -4,7 +4,7 @@ package com.polidea.rxandroidble.internal.util;
 import bleshadow.javax.inject.Provider;
 
 public final class LocationServicesStatusApi18_Factory implements Provider<LocationServicesStatusApi18> {
-    public static LocationServicesStatusApi18_Factory AEJ83wauQZ() {
+    public static LocationServicesStatusApi18_Factory create() {
         return new LocationServicesStatusApi18_Factory();
     }
 

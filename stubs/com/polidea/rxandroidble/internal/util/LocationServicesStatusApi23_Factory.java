@@ -18,7 +18,7 @@ public final class LocationServicesStatusApi23_Factory implements Provider<Locat
         this.isAndroidWear = isAndroidWear;
     }
 
-    public static LocationServicesStatusApi23_Factory AEJ83wauQZ(Provider<CheckerLocationProvider> locationProvider,
+    public static LocationServicesStatusApi23_Factory create(Provider<CheckerLocationProvider> locationProvider,
             Provider<CheckerLocationPermission> locationPermission, Provider<Integer> targetSdk,
             Provider<Boolean> isAndroidWear) {
         return new LocationServicesStatusApi23_Factory(locationProvider, locationPermission, targetSdk, isAndroidWear);

@@ -10,7 +10,7 @@ public final class LoggerUtilBluetoothServices_Factory implements Provider<Logge
         this.propertiesParser = propertiesParser;
     }
 
-    public static LoggerUtilBluetoothServices_Factory AEJ83wauQZ(Provider<CharacteristicPropertiesParser> propertiesParser) {
+    public static LoggerUtilBluetoothServices_Factory create(Provider<CharacteristicPropertiesParser> propertiesParser) {
         return new LoggerUtilBluetoothServices_Factory(propertiesParser);
     }
 

@@ -12,7 +12,7 @@ public final class RxBleAdapterWrapper_Factory implements Provider<RxBleAdapterW
         this.bluetoothAdapter = bluetoothAdapter;
     }
 
-    public static RxBleAdapterWrapper_Factory AEJ83wauQZ(Provider<BluetoothAdapter> bluetoothAdapter) {
+    public static RxBleAdapterWrapper_Factory create(Provider<BluetoothAdapter> bluetoothAdapter) {
         return new RxBleAdapterWrapper_Factory(bluetoothAdapter);
     }
 

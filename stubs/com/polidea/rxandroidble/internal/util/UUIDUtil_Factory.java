@@ -4,7 +4,7 @@ package com.polidea.rxandroidble.internal.util;
 import bleshadow.javax.inject.Provider;
 
 public final class UUIDUtil_Factory implements Provider<UUIDUtil> {
-    public static UUIDUtil_Factory AEJ83wauQZ() {
+    public static UUIDUtil_Factory create() {
         return new UUIDUtil_Factory();
     }
 

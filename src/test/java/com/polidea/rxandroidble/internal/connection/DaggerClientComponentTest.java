@@ -38,26 +38,26 @@ public class DaggerClientComponentTest {
     @Test
     public void eachClientComponentHasOneClient() {
         ClientComponent component = component();
-        assertSame(component.AEJ83wauQZ(), component.AEJ83wauQZ());
-        assertNotSame(component.AEJ83wauQZ(), component().AEJ83wauQZ());
+        assertSame(component.rxBleClient(), component.rxBleClient());
+        assertNotSame(component.rxBleClient(), component().rxBleClient());
     }
 
     @Test
     public void theDeviceProviderKeepsOneDeviceComponentPerAddress() {
-        RxBleClient client = component().AEJ83wauQZ();
+        RxBleClient client = component().rxBleClient();
         RxBleDevice device = client.getBleDevice(new DeviceModule(MAC));
         assertSame(device, client.getBleDevice(new DeviceModule(MAC)));
         assertNotSame(device, client.getBleDevice(new DeviceModule("AA:BB:CC:DD:EE:02")));
-        assertNotSame(device, component().AEJ83wauQZ().getBleDevice(new DeviceModule(MAC)));
+        assertNotSame(device, component().rxBleClient().getBleDevice(new DeviceModule(MAC)));
     }
 
     @Test
     public void eachConnectionComponentHasOneConnectionThatItsOperationsWereBuiltWith() {
-        RxBleDevice device = component().AEJ83wauQZ().getBleDevice(new DeviceModule(MAC));
+        RxBleDevice device = component().rxBleClient().getBleDevice(new DeviceModule(MAC));
         ConnectionComponent connectionComponent = connect(device);
-        RxBleConnection connection = connectionComponent.zo2zjNd2E9();
-        assertSame(connection, connectionComponent.zo2zjNd2E9());
-        assertNotSame(connection, connect(device).zo2zjNd2E9());
+        RxBleConnection connection = connectionComponent.rxBleConnection();
+        assertSame(connection, connectionComponent.rxBleConnection());
+        assertNotSame(connection, connect(device).rxBleConnection());
 
         // The long write builder and its payload limit took the connection through the DelegateFactory.
         LongWriteOperationBuilder operations = connection.createNewLongWriteBuilder();
@@ -65,21 +65,21 @@ public class DaggerClientComponentTest {
         assertSame(connection, operations.payloadSizeLimit.rxBleConnection);
 
         RxBleGattCallback gattState = ((RxBleConnectionImpl) connection).gattCallback;
-        assertSame(gattState, connectionComponent.mL4PcuVKgQ());
+        assertSame(gattState, connectionComponent.gattCallback());
         assertEquals(MAC, gattState.disconnectionRouter.macAddress);
-        assertNotNull(connectionComponent.mlkJ2LgEWc());
+        assertNotNull(connectionComponent.connectOperation());
     }
 
     @Test
     public void theConnectionSetHoldsItsThreeParts() {
-        ConnectionComponent connectionComponent = connect(component().AEJ83wauQZ().getBleDevice(new DeviceModule(MAC)));
-        RxBleConnectionImpl connection = (RxBleConnectionImpl) connectionComponent.zo2zjNd2E9();
-        Set<ConnectionSubscriptionWatcher> parts = connectionComponent.AEJ83wauQZ();
+        ConnectionComponent connectionComponent = connect(component().rxBleClient().getBleDevice(new DeviceModule(MAC)));
+        RxBleConnectionImpl connection = (RxBleConnectionImpl) connectionComponent.rxBleConnection();
+        Set<ConnectionSubscriptionWatcher> parts = connectionComponent.connectionSubscriptionWatchers();
         assertEquals(3, parts.size());
         assertTrue(parts.contains(connection.operationQueue));
         assertTrue(parts.contains(connection.mtuProvider));
         assertTrue(parts.stream().anyMatch(part -> part instanceof DisconnectAction));
-        assertEquals(parts, connectionComponent.AEJ83wauQZ());
+        assertEquals(parts, connectionComponent.connectionSubscriptionWatchers());
     }
 
     @Test
