@@ -34,45 +34,45 @@ import java.util.concurrent.ExecutorService;
  */
 public final class DaggerClientComponent implements ClientComponent {
     private ClientComponent.ClientModule clientModule;
-    private com.polidea.rxandroidble.internal.util.CheckerLocationProvider_Factory schedulersProvider;
-    private ClientComponent_ClientModule_ProvideFinalizationCloseableFactory executorsFactory;
-    private Provider<ExecutorService> ioExecutorProvider;
-    private ClientComponent_ClientModule_ProvideBluetoothManagerFactory clientConfig;
-    private com.polidea.rxandroidble.internal.scan.AndroidScanObjectsConverter_Factory scanSettingsFactory;
+    private com.polidea.rxandroidble.internal.util.CheckerLocationProvider_Factory checkerLocationProviderFactory;
+    private ClientComponent_ClientModule_ProvideFinalizationCloseableFactory finalizerFactory;
+    private Provider<ExecutorService> connectionQueueExecutorProvider;
+    private ClientComponent_ClientModule_ProvideBluetoothManagerFactory bluetoothManagerFactory;
+    private com.polidea.rxandroidble.internal.scan.AndroidScanObjectsConverter_Factory scanObjectsConverterFactory;
     private com.polidea.rxandroidble.internal.scan.InternalToExternalScanResultConverter_Factory scanResultMapperFactory;
-    private Provider<com.polidea.rxandroidble.internal.scan.InternalScanResultCreator> scanRecordProvider;
-    private RxBleAdapterStateObservable_Factory adapterModule;
-    private com.polidea.rxandroidble.internal.scan.ScanSettingsEmulator_Factory scanFilterFactory;
-    private com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi21_Factory fullScanSetupFactory;
-    private com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi18_Factory scanPreconditionVerifierFactory;
-    private com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper_Factory timeoutSchedulerFactory;
-    private Provider<ExecutorService> computationExecutorProvider;
-    private com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi23_Factory settingsScanSetupFactory;
-    private com.polidea.rxandroidble.internal.util.LocationServicesOkObservableApi23Factory_Factory deviceStateModule;
+    private Provider<com.polidea.rxandroidble.internal.scan.InternalScanResultCreator> scanResultCreatorProvider;
+    private RxBleAdapterStateObservable_Factory adapterStateFactory;
+    private com.polidea.rxandroidble.internal.scan.ScanSettingsEmulator_Factory scanSettingsEmulatorFactory;
+    private com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi21_Factory scanSetupBuilderApi21Factory;
+    private com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi18_Factory scanPreconditionsVerifierApi18Factory;
+    private com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper_Factory adapterWrapperFactory;
+    private Provider<ExecutorService> bluetoothInteractionExecutorProvider;
+    private com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi23_Factory scanSetupBuilderApi23Factory;
+    private com.polidea.rxandroidble.internal.util.LocationServicesOkObservableApi23Factory_Factory locationServicesOkApi23FactoryFactory;
     private com.polidea.rxandroidble.internal.util.ClientStateObservable_Factory clientStateFactory;
     private Provider<com.polidea.rxandroidble.internal.scan.ScanSetupBuilder> scanSetupBuilderProvider;
     private Provider<com.polidea.rxandroidble.internal.RxBleDeviceProvider> deviceProvider;
     private Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueueProvider;
-    private ClientComponent_ClientModule_ProvideTargetSdkFactory timeoutModule;
-    private ClientComponent_ClientModule_ProvideLocationServicesStatusFactory gattOperationModule;
-    private com.polidea.rxandroidble.internal.util.CheckerLocationPermission_Factory bluetoothAdapterModule;
+    private ClientComponent_ClientModule_ProvideTargetSdkFactory targetSdkFactory;
+    private ClientComponent_ClientModule_ProvideLocationServicesStatusFactory locationServicesStatusFactory;
+    private com.polidea.rxandroidble.internal.util.CheckerLocationPermission_Factory checkerLocationPermissionFactory;
     private ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory scanPreconditionVerifierSelector;
     private Provider<RxBleClient> rxBleClientProvider;
     private com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi24_Factory throttledPreconditionVerifierFactory;
     private Provider<Scheduler> callbackSchedulerProvider;
     private com.polidea.rxandroidble.internal.serialization.ClientOperationQueueImpl_Factory clientOperationQueueFactory;
     private Provider<ExecutorService> callbackExecutorProvider;
-    private com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi18_Factory filteringScanSetupFactory;
+    private com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi18_Factory scanSetupBuilderApi18Factory;
     private RxBleClientImpl_Factory rxBleClientFactory;
-    private ClientComponent_ClientModule_ProvideContentResolverFactory bleModule;
-    private com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideApplicationContextFactory rxBleModule;
+    private ClientComponent_ClientModule_ProvideContentResolverFactory contentResolverFactory;
+    private com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideApplicationContextFactory applicationContextFactory;
     private Provider<com.polidea.rxandroidble.internal.DeviceComponent.Builder> deviceComponentBuilderProvider;
-    private ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory operationsComponent;
-    private com.polidea.rxandroidble.internal.util.LocationServicesStatusApi23_Factory deviceConnectionFactory;
-    private Provider<Scheduler> computationSchedulerProvider;
-    private ClientComponent_ClientModule_ProvideIsAndroidWearFactory gattCallbackModule;
+    private ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory locationServicesOkObservableFactory;
+    private com.polidea.rxandroidble.internal.util.LocationServicesStatusApi23_Factory locationServicesStatusApi23Factory;
+    private Provider<Scheduler> bluetoothInteractionSchedulerProvider;
+    private ClientComponent_ClientModule_ProvideIsAndroidWearFactory isAndroidWearFactory;
     private Provider<com.polidea.rxandroidble.internal.cache.DeviceComponentCache> deviceCacheProvider;
-    private ClientComponent_ClientModule_ProvideLocationManagerFactory componentModule;
+    private ClientComponent_ClientModule_ProvideLocationManagerFactory locationManagerFactory;
 
     private com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper createAdapterWrapper() {
         return new com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper(ClientComponent.ClientModule.provideBluetoothAdapter());
@@ -85,31 +85,31 @@ public final class DaggerClientComponent implements ClientComponent {
      */
     private void initialize(DaggerClientComponent.Builder builder) {
         clientModule = builder.clientModule;
-        rxBleModule = com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideApplicationContextFactory.create(builder.clientModule);
-        bleModule = ClientComponent_ClientModule_ProvideContentResolverFactory.create(builder.clientModule);
-        componentModule = ClientComponent_ClientModule_ProvideLocationManagerFactory.create(builder.clientModule);
-        schedulersProvider = com.polidea.rxandroidble.internal.util.CheckerLocationProvider_Factory.create(bleModule, componentModule);
-        bluetoothAdapterModule = com.polidea.rxandroidble.internal.util.CheckerLocationPermission_Factory.create(rxBleModule);
-        timeoutModule = ClientComponent_ClientModule_ProvideTargetSdkFactory.create(builder.clientModule);
-        gattCallbackModule = ClientComponent_ClientModule_ProvideIsAndroidWearFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create());
-        deviceConnectionFactory = com.polidea.rxandroidble.internal.util.LocationServicesStatusApi23_Factory.create(schedulersProvider,
-                bluetoothAdapterModule, timeoutModule, gattCallbackModule);
-        gattOperationModule = ClientComponent_ClientModule_ProvideLocationServicesStatusFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(),
-                com.polidea.rxandroidble.internal.util.LocationServicesStatusApi18_Factory.create(), deviceConnectionFactory);
-        deviceStateModule = com.polidea.rxandroidble.internal.util.LocationServicesOkObservableApi23Factory_Factory.create(rxBleModule, gattOperationModule);
-        timeoutSchedulerFactory = com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper_Factory.create(com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideBluetoothAdapterFactory.create());
-        // Shared by the computation scheduler and the executors factory below, so both see the
-        // same ExecutorService instance.
-        computationExecutorProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothInteractionExecutorServiceFactory.create());
-        computationSchedulerProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory.create(computationExecutorProvider));
-        clientOperationQueueFactory = com.polidea.rxandroidble.internal.serialization.ClientOperationQueueImpl_Factory.create(computationSchedulerProvider);
+        applicationContextFactory = com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideApplicationContextFactory.create(builder.clientModule);
+        contentResolverFactory = ClientComponent_ClientModule_ProvideContentResolverFactory.create(builder.clientModule);
+        locationManagerFactory = ClientComponent_ClientModule_ProvideLocationManagerFactory.create(builder.clientModule);
+        checkerLocationProviderFactory = com.polidea.rxandroidble.internal.util.CheckerLocationProvider_Factory.create(contentResolverFactory, locationManagerFactory);
+        checkerLocationPermissionFactory = com.polidea.rxandroidble.internal.util.CheckerLocationPermission_Factory.create(applicationContextFactory);
+        targetSdkFactory = ClientComponent_ClientModule_ProvideTargetSdkFactory.create(builder.clientModule);
+        isAndroidWearFactory = ClientComponent_ClientModule_ProvideIsAndroidWearFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create());
+        locationServicesStatusApi23Factory = com.polidea.rxandroidble.internal.util.LocationServicesStatusApi23_Factory.create(checkerLocationProviderFactory,
+                checkerLocationPermissionFactory, targetSdkFactory, isAndroidWearFactory);
+        locationServicesStatusFactory = ClientComponent_ClientModule_ProvideLocationServicesStatusFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(),
+                com.polidea.rxandroidble.internal.util.LocationServicesStatusApi18_Factory.create(), locationServicesStatusApi23Factory);
+        locationServicesOkApi23FactoryFactory = com.polidea.rxandroidble.internal.util.LocationServicesOkObservableApi23Factory_Factory.create(applicationContextFactory, locationServicesStatusFactory);
+        adapterWrapperFactory = com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper_Factory.create(com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideBluetoothAdapterFactory.create());
+        // Shared by the Bluetooth interaction scheduler and the finalizer factory below, so both
+        // see the same ExecutorService instance.
+        bluetoothInteractionExecutorProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothInteractionExecutorServiceFactory.create());
+        bluetoothInteractionSchedulerProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory.create(bluetoothInteractionExecutorProvider));
+        clientOperationQueueFactory = com.polidea.rxandroidble.internal.serialization.ClientOperationQueueImpl_Factory.create(bluetoothInteractionSchedulerProvider);
         // The operation queue is wrapped once here and reused by every device and connection
         // component, so all connections go through one queue per client.
         clientOperationQueueProvider = DoubleCheck.provider(clientOperationQueueFactory);
-        adapterModule = RxBleAdapterStateObservable_Factory.create(rxBleModule);
-        operationsComponent = ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(), deviceStateModule);
-        clientStateFactory = com.polidea.rxandroidble.internal.util.ClientStateObservable_Factory.create(timeoutSchedulerFactory, adapterModule,
-                operationsComponent, gattOperationModule, ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
+        adapterStateFactory = RxBleAdapterStateObservable_Factory.create(applicationContextFactory);
+        locationServicesOkObservableFactory = ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(), locationServicesOkApi23FactoryFactory);
+        clientStateFactory = com.polidea.rxandroidble.internal.util.ClientStateObservable_Factory.create(adapterWrapperFactory, adapterStateFactory,
+                locationServicesOkObservableFactory, locationServicesStatusFactory, ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
         deviceCacheProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.cache.DeviceComponentCache_Factory.create());
         // Returns a fresh builder on each get(), so two callers never share a half-filled builder
         // or the module set on it.
@@ -122,37 +122,37 @@ public final class DaggerClientComponent implements ClientComponent {
         // Memoized, so the same instance comes back for the whole life of this component.
         deviceProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.RxBleDeviceProvider_Factory.create(deviceCacheProvider,
                 deviceComponentBuilderProvider));
-        scanRecordProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.scan.InternalScanResultCreator_Factory.create(com.polidea.rxandroidble.internal.util.UUIDUtil_Factory.create()));
-        scanFilterFactory = com.polidea.rxandroidble.internal.scan.ScanSettingsEmulator_Factory.create(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
-        filteringScanSetupFactory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi18_Factory.create(timeoutSchedulerFactory, scanRecordProvider,
-                scanFilterFactory);
-        scanSettingsFactory = com.polidea.rxandroidble.internal.scan.AndroidScanObjectsConverter_Factory.create(ClientComponent_ClientModule_ProvideDeviceSdkFactory.create());
-        fullScanSetupFactory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi21_Factory.create(timeoutSchedulerFactory, scanRecordProvider,
-                scanFilterFactory, scanSettingsFactory);
-        settingsScanSetupFactory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi23_Factory.create(timeoutSchedulerFactory, scanRecordProvider,
-                scanSettingsFactory);
+        scanResultCreatorProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.scan.InternalScanResultCreator_Factory.create(com.polidea.rxandroidble.internal.util.UUIDUtil_Factory.create()));
+        scanSettingsEmulatorFactory = com.polidea.rxandroidble.internal.scan.ScanSettingsEmulator_Factory.create(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
+        scanSetupBuilderApi18Factory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi18_Factory.create(adapterWrapperFactory, scanResultCreatorProvider,
+                scanSettingsEmulatorFactory);
+        scanObjectsConverterFactory = com.polidea.rxandroidble.internal.scan.AndroidScanObjectsConverter_Factory.create(ClientComponent_ClientModule_ProvideDeviceSdkFactory.create());
+        scanSetupBuilderApi21Factory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi21_Factory.create(adapterWrapperFactory, scanResultCreatorProvider,
+                scanSettingsEmulatorFactory, scanObjectsConverterFactory);
+        scanSetupBuilderApi23Factory = com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi23_Factory.create(adapterWrapperFactory, scanResultCreatorProvider,
+                scanObjectsConverterFactory);
         scanSetupBuilderProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideScanSetupProviderFactory.create(ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(),
-                filteringScanSetupFactory, fullScanSetupFactory, settingsScanSetupFactory));
-        scanPreconditionVerifierFactory = com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi18_Factory.create(timeoutSchedulerFactory,
-                gattOperationModule);
-        throttledPreconditionVerifierFactory = com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi24_Factory.create(scanPreconditionVerifierFactory,
+                scanSetupBuilderApi18Factory, scanSetupBuilderApi21Factory, scanSetupBuilderApi23Factory));
+        scanPreconditionsVerifierApi18Factory = com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi18_Factory.create(adapterWrapperFactory,
+                locationServicesStatusFactory);
+        throttledPreconditionVerifierFactory = com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi24_Factory.create(scanPreconditionsVerifierApi18Factory,
                 ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
-        scanPreconditionVerifierSelector = ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory.create(ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(), scanPreconditionVerifierFactory,
+        scanPreconditionVerifierSelector = ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory.create(ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(), scanPreconditionsVerifierApi18Factory,
                 throttledPreconditionVerifierFactory);
         scanResultMapperFactory = com.polidea.rxandroidble.internal.scan.InternalToExternalScanResultConverter_Factory.create(deviceProvider);
         callbackExecutorProvider = DoubleCheck.provider(com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideBluetoothCallbacksExecutorServiceFactory.create());
-        ioExecutorProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideConnectionQueueExecutorServiceFactory.create());
-        executorsFactory = ClientComponent_ClientModule_ProvideFinalizationCloseableFactory.create(computationExecutorProvider, callbackExecutorProvider, ioExecutorProvider);
+        connectionQueueExecutorProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideConnectionQueueExecutorServiceFactory.create());
+        finalizerFactory = ClientComponent_ClientModule_ProvideFinalizationCloseableFactory.create(bluetoothInteractionExecutorProvider, callbackExecutorProvider, connectionQueueExecutorProvider);
         // Every dependency passed here must already be assigned above; this is the last node most
         // of the graph feeds into.
-        rxBleClientFactory = RxBleClientImpl_Factory.create(timeoutSchedulerFactory,
-                clientOperationQueueProvider, adapterModule, com.polidea.rxandroidble.internal.util.UUIDUtil_Factory.create(),
-                gattOperationModule, clientStateFactory, deviceProvider, scanSetupBuilderProvider,
-                scanPreconditionVerifierSelector, scanResultMapperFactory, computationSchedulerProvider, executorsFactory);
+        rxBleClientFactory = RxBleClientImpl_Factory.create(adapterWrapperFactory,
+                clientOperationQueueProvider, adapterStateFactory, com.polidea.rxandroidble.internal.util.UUIDUtil_Factory.create(),
+                locationServicesStatusFactory, clientStateFactory, deviceProvider, scanSetupBuilderProvider,
+                scanPreconditionVerifierSelector, scanResultMapperFactory, bluetoothInteractionSchedulerProvider, finalizerFactory);
         // One client per component; repeated rxBleClient() calls return that same instance.
         rxBleClientProvider = DoubleCheck.provider(rxBleClientFactory);
         callbackSchedulerProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory.create(callbackExecutorProvider));
-        clientConfig = ClientComponent_ClientModule_ProvideBluetoothManagerFactory.create(builder.clientModule);
+        bluetoothManagerFactory = ClientComponent_ClientModule_ProvideBluetoothManagerFactory.create(builder.clientModule);
     }
 
     public static DaggerClientComponent.Builder builder() {
@@ -180,8 +180,8 @@ public final class DaggerClientComponent implements ClientComponent {
         private Provider<com.polidea.rxandroidble.internal.connection.ConnectionComponent.Builder> connectionComponentBuilderProvider;
         private com.polidea.rxandroidble.internal.DeviceModule_ProvideBluetoothDeviceFactory bluetoothDeviceFactory;
         private com.polidea.rxandroidble.internal.DeviceModule_ProvidesDisconnectTimeoutConfFactory timeoutConfigurationFactory;
-        private Provider<com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener> rxConnectionProvider;
-        private com.polidea.rxandroidble.internal.connection.ConnectorImpl_Factory connectionFactory;
+        private Provider<com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener> connectionStateChangeListenerProvider;
+        private com.polidea.rxandroidble.internal.connection.ConnectorImpl_Factory connectorFactory;
 
         /**
          * Builds a new adapter wrapper and looks the device up again on each call; nothing is
@@ -198,7 +198,7 @@ public final class DaggerClientComponent implements ClientComponent {
          */
         private void initialize(DeviceComponentBuilder builder) {
             bluetoothDeviceFactory = com.polidea.rxandroidble.internal.DeviceModule_ProvideBluetoothDeviceFactory.create(builder.deviceModule,
-                    DaggerClientComponent.this.timeoutSchedulerFactory);
+                    DaggerClientComponent.this.adapterWrapperFactory);
             // Like the device builder provider, this gives a new connection builder on every
             // get().
             connectionComponentBuilderProvider = new Provider<com.polidea.rxandroidble.internal.connection.ConnectionComponent.Builder>() {
@@ -207,20 +207,20 @@ public final class DaggerClientComponent implements ClientComponent {
                     return new ConnectionComponentBuilder();
                 }
             };
-            connectionFactory = com.polidea.rxandroidble.internal.connection.ConnectorImpl_Factory.create(DaggerClientComponent.this.clientOperationQueueProvider,
+            connectorFactory = com.polidea.rxandroidble.internal.connection.ConnectorImpl_Factory.create(DaggerClientComponent.this.clientOperationQueueProvider,
                     connectionComponentBuilderProvider, DaggerClientComponent.this.callbackSchedulerProvider);
             connectionStateRelayProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.DeviceModule_ProvideConnectionStateRelayFactory.create());
             // One device object per device component. The raw Provider means the cast in
             // provideDevice() below is the only type check.
             bleDeviceProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.RxBleDeviceImpl_Factory.create(bluetoothDeviceFactory,
-                    connectionFactory, connectionStateRelayProvider));
+                    connectorFactory, connectionStateRelayProvider));
             deviceModule = builder.deviceModule;
             deviceAddressFactory = com.polidea.rxandroidble.internal.DeviceModule_ProvideMacAddressFactory.create(builder.deviceModule);
-            rxConnectionProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.DeviceModule_ProvideConnectionStateChangeListenerFactory.create(connectionStateRelayProvider));
+            connectionStateChangeListenerProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.DeviceModule_ProvideConnectionStateChangeListenerFactory.create(connectionStateRelayProvider));
             timeoutConfigurationFactory = com.polidea.rxandroidble.internal.DeviceModule_ProvidesDisconnectTimeoutConfFactory.create(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
         }
 
-        private com.polidea.rxandroidble.internal.operations.TimeoutConfiguration getConnectionModule() {
+        private com.polidea.rxandroidble.internal.operations.TimeoutConfiguration getConnectTimeout() {
             return com.polidea.rxandroidble.internal.DeviceModule_ProvidesConnectTimeoutConfFactory.proxyProvidesConnectTimeoutConf(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.proxyProvideComputationScheduler());
         }
 
@@ -239,119 +239,119 @@ public final class DaggerClientComponent implements ClientComponent {
          * instances.
          */
         private final class ConnectionComponentImpl implements com.polidea.rxandroidble.internal.connection.ConnectionComponent {
-            private Provider<com.polidea.rxandroidble.internal.connection.BluetoothGattProvider> connectionProvider;
-            private Provider<com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueue> gattOperationProvider;
-            private com.polidea.rxandroidble.internal.connection.IllegalOperationChecker_Factory timeoutMediator;
-            private Provider operationQueueProvider;
-            private com.polidea.rxandroidble.internal.operations.DisconnectOperation_Factory deviceDependenciesModule;
-            private Provider gattCallbackProvider;
-            private Provider notificationProvider;
-            private com.polidea.rxandroidble.internal.operations.OperationsProviderImpl_Factory operationsModule;
-            private com.polidea.rxandroidble.internal.connection.IllegalOperationMessageCreator_Factory connectionConfigModule;
-            private com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideIllegalOperationHandlerFactory bluetoothGattModule;
+            private Provider<com.polidea.rxandroidble.internal.connection.BluetoothGattProvider> bluetoothGattProviderProvider;
+            private Provider<com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueue> connectionOperationQueueProvider;
+            private com.polidea.rxandroidble.internal.connection.IllegalOperationChecker_Factory illegalOperationCheckerFactory;
+            private Provider payloadSizeLimitProvider;
+            private com.polidea.rxandroidble.internal.operations.DisconnectOperation_Factory disconnectOperationFactory;
+            private Provider serviceDiscoveryManagerProvider;
+            private Provider descriptorWriterProvider;
+            private com.polidea.rxandroidble.internal.operations.OperationsProviderImpl_Factory operationsProviderFactory;
+            private com.polidea.rxandroidble.internal.connection.IllegalOperationMessageCreator_Factory illegalOperationMessageCreatorFactory;
+            private com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideIllegalOperationHandlerFactory illegalOperationHandlerFactory;
             private Provider<RxBleConnectionImpl> rxBleConnectionProvider;
-            private com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideCharacteristicPropertiesParserFactory connectionSettingsFactory;
-            private com.polidea.rxandroidble.internal.operations.ReadRssiOperation_Factory gattOperationsFactory;
+            private com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideCharacteristicPropertiesParserFactory characteristicPropertiesParserFactory;
+            private com.polidea.rxandroidble.internal.operations.ReadRssiOperation_Factory readRssiOperationFactory;
             private Provider<BluetoothGatt> bluetoothGattProvider;
-            private Provider serviceDiscoveryProvider;
-            private Provider operationQueueWatcherProvider;
-            private Provider<RxBleGattCallback> gattStateProvider;
-            private Provider connectionRequestProvider;
-            private ThrowingIllegalOperationHandler_Factory transactionsModule;
-            private LongWriteOperationBuilderImpl_Factory operationFactory;
-            private com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvidesOperationTimeoutConfFactory gattServiceModule;
-            private Provider gattOperationsProvider;
-            private com.polidea.rxandroidble.internal.util.LoggerUtilBluetoothServices_Factory gattAdapterModule;
-            private com.polidea.rxandroidble.internal.connection.LoggingIllegalOperationHandler_Factory connectionStateModule;
+            private Provider mtuWatcherProvider;
+            private Provider disconnectActionProvider;
+            private Provider<RxBleGattCallback> gattCallbackProvider;
+            private Provider disconnectionRouterProvider;
+            private ThrowingIllegalOperationHandler_Factory throwingIllegalOperationHandlerFactory;
+            private LongWriteOperationBuilderImpl_Factory longWriteOperationBuilderFactory;
+            private com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvidesOperationTimeoutConfFactory operationTimeoutFactory;
+            private Provider notificationAndIndicationManagerProvider;
+            private com.polidea.rxandroidble.internal.util.LoggerUtilBluetoothServices_Factory servicesLoggerFactory;
+            private com.polidea.rxandroidble.internal.connection.LoggingIllegalOperationHandler_Factory loggingIllegalOperationHandlerFactory;
             private Provider<Boolean> autoConnectProvider;
 
-            private com.polidea.rxandroidble.internal.util.BleConnectionCompat createModule() {
+            private com.polidea.rxandroidble.internal.util.BleConnectionCompat createBleConnectionCompat() {
                 return new com.polidea.rxandroidble.internal.util.BleConnectionCompat(com.polidea.rxandroidble.ClientComponent_ClientModule_ProvideApplicationContextFactory.proxyProvideApplicationContext(DaggerClientComponent.this.clientModule));
             }
 
             /**
-             * The connection object and the operation queue and factory depend on each other. The
+             * The connection and its payload limit and long write builder depend on each other. The
              * cycle is broken with a DelegateFactory: consumers take the placeholder first, and
              * the real provider is bound once everything is built. Steps between the placeholder
              * and setDelegatedProvider must not call get() on it, because it has no target until
              * then.
              */
             private void initialize(ConnectionComponentBuilder builder) {
-                connectionProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.BluetoothGattProvider_Factory.create());
-                connectionRequestProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DisconnectionRouter_Factory.create(DeviceComponentImpl.this.deviceAddressFactory,
-                        DaggerClientComponent.this.timeoutSchedulerFactory, DaggerClientComponent.this.adapterModule));
-                gattStateProvider = DoubleCheck.provider(RxBleGattCallback_Factory.create(DaggerClientComponent.this.callbackSchedulerProvider,
-                        connectionProvider, connectionRequestProvider, NativeCallbackDispatcher_Factory.create()));
+                bluetoothGattProviderProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.BluetoothGattProvider_Factory.create());
+                disconnectionRouterProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DisconnectionRouter_Factory.create(DeviceComponentImpl.this.deviceAddressFactory,
+                        DaggerClientComponent.this.adapterWrapperFactory, DaggerClientComponent.this.adapterStateFactory));
+                gattCallbackProvider = DoubleCheck.provider(RxBleGattCallback_Factory.create(DaggerClientComponent.this.callbackSchedulerProvider,
+                        bluetoothGattProviderProvider, disconnectionRouterProvider, NativeCallbackDispatcher_Factory.create()));
                 autoConnectProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideAutoConnectFactory.create(builder.connectionModule));
-                gattOperationProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueueImpl_Factory.create(DeviceComponentImpl.this.deviceAddressFactory,
-                        connectionRequestProvider, DaggerClientComponent.this.ioExecutorProvider, DaggerClientComponent.this.computationSchedulerProvider));
-                bluetoothGattProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideBluetoothGattFactory.create(connectionProvider));
-                connectionSettingsFactory = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideCharacteristicPropertiesParserFactory.create(builder.connectionModule);
-                gattAdapterModule = com.polidea.rxandroidble.internal.util.LoggerUtilBluetoothServices_Factory.create(connectionSettingsFactory);
-                gattServiceModule = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvidesOperationTimeoutConfFactory.create(builder.connectionModule,
+                connectionOperationQueueProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueueImpl_Factory.create(DeviceComponentImpl.this.deviceAddressFactory,
+                        disconnectionRouterProvider, DaggerClientComponent.this.connectionQueueExecutorProvider, DaggerClientComponent.this.bluetoothInteractionSchedulerProvider));
+                bluetoothGattProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideBluetoothGattFactory.create(bluetoothGattProviderProvider));
+                characteristicPropertiesParserFactory = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideCharacteristicPropertiesParserFactory.create(builder.connectionModule);
+                servicesLoggerFactory = com.polidea.rxandroidble.internal.util.LoggerUtilBluetoothServices_Factory.create(characteristicPropertiesParserFactory);
+                operationTimeoutFactory = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvidesOperationTimeoutConfFactory.create(builder.connectionModule,
                         ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
-                gattOperationsFactory = com.polidea.rxandroidble.internal.operations.ReadRssiOperation_Factory.create(gattStateProvider,
-                        bluetoothGattProvider, gattServiceModule);
-                operationsModule = com.polidea.rxandroidble.internal.operations.OperationsProviderImpl_Factory.create(gattStateProvider,
-                        bluetoothGattProvider, gattAdapterModule, gattServiceModule, DaggerClientComponent.this.computationSchedulerProvider, ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create(),
-                        gattOperationsFactory);
-                gattCallbackProvider = DoubleCheck.provider(ServiceDiscoveryManager_Factory.create((Provider) gattOperationProvider,
-                        bluetoothGattProvider, operationsModule));
-                notificationProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DescriptorWriter_Factory.create((Provider) gattOperationProvider,
-                        operationsModule));
-                gattOperationsProvider = DoubleCheck.provider(NotificationAndIndicationManager_Factory.create(ClientComponent_ClientModule_ProvideEnableNotificationValueFactory.create(),
-                        ClientComponent_ClientModule_ProvideEnableIndicationValueFactory.create(), ClientComponent_ClientModule_ProvideDisableNotificationValueFactory.create(), bluetoothGattProvider, gattStateProvider, notificationProvider));
-                serviceDiscoveryProvider = DoubleCheck.provider(MtuWatcher_Factory.create(gattStateProvider,
+                readRssiOperationFactory = com.polidea.rxandroidble.internal.operations.ReadRssiOperation_Factory.create(gattCallbackProvider,
+                        bluetoothGattProvider, operationTimeoutFactory);
+                operationsProviderFactory = com.polidea.rxandroidble.internal.operations.OperationsProviderImpl_Factory.create(gattCallbackProvider,
+                        bluetoothGattProvider, servicesLoggerFactory, operationTimeoutFactory, DaggerClientComponent.this.bluetoothInteractionSchedulerProvider, ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create(),
+                        readRssiOperationFactory);
+                serviceDiscoveryManagerProvider = DoubleCheck.provider(ServiceDiscoveryManager_Factory.create((Provider) connectionOperationQueueProvider,
+                        bluetoothGattProvider, operationsProviderFactory));
+                descriptorWriterProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DescriptorWriter_Factory.create((Provider) connectionOperationQueueProvider,
+                        operationsProviderFactory));
+                notificationAndIndicationManagerProvider = DoubleCheck.provider(NotificationAndIndicationManager_Factory.create(ClientComponent_ClientModule_ProvideEnableNotificationValueFactory.create(),
+                        ClientComponent_ClientModule_ProvideEnableIndicationValueFactory.create(), ClientComponent_ClientModule_ProvideDisableNotificationValueFactory.create(), bluetoothGattProvider, gattCallbackProvider, descriptorWriterProvider));
+                mtuWatcherProvider = DoubleCheck.provider(MtuWatcher_Factory.create(gattCallbackProvider,
                         com.polidea.rxandroidble.internal.connection.ConnectionModule_MinimumMtuFactory.create()));
                 // Placeholder for the connection, bound further down once everything it depends on exists
                 rxBleConnectionProvider = new DelegateFactory<>();
                 // Captures the placeholder, not the final provider, so its lookups go through the
                 // delegate once it is bound.
-                operationQueueProvider = DoubleCheck.provider(MtuBasedPayloadSizeLimit_Factory.create(rxBleConnectionProvider,
+                payloadSizeLimitProvider = DoubleCheck.provider(MtuBasedPayloadSizeLimit_Factory.create(rxBleConnectionProvider,
                         com.polidea.rxandroidble.internal.connection.ConnectionModule_GattWriteMtuOverheadFactory.create()));
                 // Also captures the placeholder. It is only usable after the delegate is set at
                 // the end of this method.
-                operationFactory = LongWriteOperationBuilderImpl_Factory.create((Provider) gattOperationProvider, operationQueueProvider,
-                        (Provider) rxBleConnectionProvider, operationsModule);
-                connectionConfigModule = com.polidea.rxandroidble.internal.connection.IllegalOperationMessageCreator_Factory.create(connectionSettingsFactory);
-                connectionStateModule = com.polidea.rxandroidble.internal.connection.LoggingIllegalOperationHandler_Factory.create(connectionConfigModule);
-                transactionsModule = ThrowingIllegalOperationHandler_Factory.create(connectionConfigModule);
-                bluetoothGattModule = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideIllegalOperationHandlerFactory.create(builder.connectionModule,
-                        connectionStateModule, transactionsModule);
-                timeoutMediator = com.polidea.rxandroidble.internal.connection.IllegalOperationChecker_Factory.create(bluetoothGattModule);
+                longWriteOperationBuilderFactory = LongWriteOperationBuilderImpl_Factory.create((Provider) connectionOperationQueueProvider, payloadSizeLimitProvider,
+                        (Provider) rxBleConnectionProvider, operationsProviderFactory);
+                illegalOperationMessageCreatorFactory = com.polidea.rxandroidble.internal.connection.IllegalOperationMessageCreator_Factory.create(characteristicPropertiesParserFactory);
+                loggingIllegalOperationHandlerFactory = com.polidea.rxandroidble.internal.connection.LoggingIllegalOperationHandler_Factory.create(illegalOperationMessageCreatorFactory);
+                throwingIllegalOperationHandlerFactory = ThrowingIllegalOperationHandler_Factory.create(illegalOperationMessageCreatorFactory);
+                illegalOperationHandlerFactory = com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideIllegalOperationHandlerFactory.create(builder.connectionModule,
+                        loggingIllegalOperationHandlerFactory, throwingIllegalOperationHandlerFactory);
+                illegalOperationCheckerFactory = com.polidea.rxandroidble.internal.connection.IllegalOperationChecker_Factory.create(illegalOperationHandlerFactory);
                 ((DelegateFactory) rxBleConnectionProvider)
-                        .setDelegatedProvider(rxBleConnectionProvider = DoubleCheck.provider(RxBleConnectionImpl_Factory.create((Provider) gattOperationProvider,
-                        gattStateProvider, bluetoothGattProvider, gattCallbackProvider, gattOperationsProvider, serviceDiscoveryProvider, notificationProvider, operationsModule,
-                        operationFactory, DaggerClientComponent.this.computationSchedulerProvider, timeoutMediator)));
-                // Reads the device-level rxConnectionProvider, so all connection components of a
-                // device share that provider's single instance.
-                deviceDependenciesModule = com.polidea.rxandroidble.internal.operations.DisconnectOperation_Factory.create(gattStateProvider,
-                        connectionProvider, DeviceComponentImpl.this.deviceAddressFactory, DaggerClientComponent.this.clientConfig,
-                        DaggerClientComponent.this.computationSchedulerProvider, DeviceComponentImpl.this.timeoutConfigurationFactory, DeviceComponentImpl.this.rxConnectionProvider);
+                        .setDelegatedProvider(rxBleConnectionProvider = DoubleCheck.provider(RxBleConnectionImpl_Factory.create((Provider) connectionOperationQueueProvider,
+                        gattCallbackProvider, bluetoothGattProvider, serviceDiscoveryManagerProvider, notificationAndIndicationManagerProvider, mtuWatcherProvider, descriptorWriterProvider, operationsProviderFactory,
+                        longWriteOperationBuilderFactory, DaggerClientComponent.this.bluetoothInteractionSchedulerProvider, illegalOperationCheckerFactory)));
+                // Reads the device-level connectionStateChangeListenerProvider, so all connection
+                // components of a device share that provider's single instance.
+                disconnectOperationFactory = com.polidea.rxandroidble.internal.operations.DisconnectOperation_Factory.create(gattCallbackProvider,
+                        bluetoothGattProviderProvider, DeviceComponentImpl.this.deviceAddressFactory, DaggerClientComponent.this.bluetoothManagerFactory,
+                        DaggerClientComponent.this.bluetoothInteractionSchedulerProvider, DeviceComponentImpl.this.timeoutConfigurationFactory, DeviceComponentImpl.this.connectionStateChangeListenerProvider);
                 // Uses the client-wide operation queue, not a per-connection one.
-                operationQueueWatcherProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DisconnectAction_Factory.create(DaggerClientComponent.this.clientOperationQueueProvider,
-                        deviceDependenciesModule));
+                disconnectActionProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.DisconnectAction_Factory.create(DaggerClientComponent.this.clientOperationQueueProvider,
+                        disconnectOperationFactory));
             }
 
             @Override
             public Set<com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher> connectionSubscriptionWatchers() {
                 return SetBuilder.<com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher>newSetBuilder(3)
-                        .add((com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher) serviceDiscoveryProvider.get())
-                        .add((com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher) operationQueueWatcherProvider.get())
-                        .add(gattOperationProvider.get()).build();
+                        .add((com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher) mtuWatcherProvider.get())
+                        .add((com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher) disconnectActionProvider.get())
+                        .add(connectionOperationQueueProvider.get()).build();
             }
 
             @Override
             public RxBleGattCallback gattCallback() {
-                return gattStateProvider.get();
+                return gattCallbackProvider.get();
             }
 
             @Override
             public com.polidea.rxandroidble.internal.operations.ConnectOperation connectOperation() {
                 return com.polidea.rxandroidble.internal.operations.ConnectOperation_Factory.newConnectOperation(DeviceComponentImpl.this.getBluetoothDevice(),
-                        createModule(), gattStateProvider.get(), connectionProvider.get(), DeviceComponentImpl.this.getConnectionModule(),
+                        createBleConnectionCompat(), gattCallbackProvider.get(), bluetoothGattProviderProvider.get(), DeviceComponentImpl.this.getConnectTimeout(),
                         autoConnectProvider.get(),
-                        DeviceComponentImpl.this.rxConnectionProvider.get());
+                        DeviceComponentImpl.this.connectionStateChangeListenerProvider.get());
             }
 
             @Override
