@@ -2,32 +2,36 @@
 package com.polidea.rxandroidble;
 
 import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.DeviceModule;
+import com.polidea.rxandroidble.internal.RxBleDeviceProvider;
 import com.polidea.rxandroidble.internal.scan.InternalToExternalScanResultConverter;
 import com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifier;
+import com.polidea.rxandroidble.internal.scan.ScanSetupBuilder;
 import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
 import com.polidea.rxandroidble.internal.util.ClientStateObservable;
 import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
+import com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper;
 import com.polidea.rxandroidble.internal.util.UUIDUtil;
 import rx.Scheduler;
 
 public final class RxBleClient {
-    final com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper adapterWrapper;
+    final RxBleAdapterWrapper adapterWrapper;
     final ClientOperationQueue clientOperationQueue;
     final RxBleAdapterStateObservable adapterState;
     final UUIDUtil uuidUtil;
     final LocationServicesStatus locationServicesStatus;
     final Provider<ClientStateObservable> clientState;
-    final com.polidea.rxandroidble.internal.RxBleDeviceProvider deviceProvider;
-    final com.polidea.rxandroidble.internal.scan.ScanSetupBuilder scanSetupBuilder;
+    final RxBleDeviceProvider deviceProvider;
+    final ScanSetupBuilder scanSetupBuilder;
     final ScanPreconditionsVerifier scanPreconditionsVerifier;
     final InternalToExternalScanResultConverter scanResultConverter;
     final Scheduler bluetoothInteractionScheduler;
     final ClientComponentFinalizer finalizer;
 
-    RxBleClient(com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper adapterWrapper, ClientOperationQueue clientOperationQueue,
+    RxBleClient(RxBleAdapterWrapper adapterWrapper, ClientOperationQueue clientOperationQueue,
             RxBleAdapterStateObservable adapterState, UUIDUtil uuidUtil,
             LocationServicesStatus locationServicesStatus, Provider<ClientStateObservable> clientState,
-            com.polidea.rxandroidble.internal.RxBleDeviceProvider deviceProvider, com.polidea.rxandroidble.internal.scan.ScanSetupBuilder scanSetupBuilder,
+            RxBleDeviceProvider deviceProvider, ScanSetupBuilder scanSetupBuilder,
             ScanPreconditionsVerifier scanPreconditionsVerifier,
             InternalToExternalScanResultConverter scanResultConverter,
             Scheduler bluetoothInteractionScheduler, ClientComponentFinalizer finalizer) {
@@ -45,7 +49,7 @@ public final class RxBleClient {
         this.finalizer = finalizer;
     }
 
-    public RxBleDevice getBleDevice(com.polidea.rxandroidble.internal.DeviceModule deviceModule) {
+    public RxBleDevice getBleDevice(DeviceModule deviceModule) {
         return deviceProvider.getBleDevice(deviceModule);
     }
 }

@@ -2,34 +2,37 @@
 package com.polidea.rxandroidble;
 
 import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.RxBleDeviceProvider;
 import com.polidea.rxandroidble.internal.scan.InternalToExternalScanResultConverter;
 import com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifier;
+import com.polidea.rxandroidble.internal.scan.ScanSetupBuilder;
 import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
 import com.polidea.rxandroidble.internal.util.ClientStateObservable;
 import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
+import com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper;
 import com.polidea.rxandroidble.internal.util.UUIDUtil;
 import rx.Scheduler;
 
 public final class RxBleClientImpl_Factory implements Provider<RxBleClient> {
-    private final Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper;
+    private final Provider<RxBleAdapterWrapper> adapterWrapper;
     private final Provider<ClientOperationQueue> clientOperationQueue;
     private final Provider<RxBleAdapterStateObservable> adapterState;
     private final Provider<UUIDUtil> uuidUtil;
     private final Provider<LocationServicesStatus> locationServicesStatus;
     private final Provider<ClientStateObservable> clientState;
-    private final Provider<com.polidea.rxandroidble.internal.RxBleDeviceProvider> deviceProvider;
-    private final Provider<com.polidea.rxandroidble.internal.scan.ScanSetupBuilder> scanSetupBuilder;
+    private final Provider<RxBleDeviceProvider> deviceProvider;
+    private final Provider<ScanSetupBuilder> scanSetupBuilder;
     private final Provider<ScanPreconditionsVerifier> scanPreconditionsVerifier;
     private final Provider<InternalToExternalScanResultConverter> scanResultConverter;
     private final Provider<Scheduler> bluetoothInteractionScheduler;
     private final Provider<ClientComponentFinalizer> finalizer;
 
-    private RxBleClientImpl_Factory(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+    private RxBleClientImpl_Factory(Provider<RxBleAdapterWrapper> adapterWrapper,
             Provider<ClientOperationQueue> clientOperationQueue,
             Provider<RxBleAdapterStateObservable> adapterState, Provider<UUIDUtil> uuidUtil,
             Provider<LocationServicesStatus> locationServicesStatus,
-            Provider<ClientStateObservable> clientState, Provider<com.polidea.rxandroidble.internal.RxBleDeviceProvider> deviceProvider,
-            Provider<com.polidea.rxandroidble.internal.scan.ScanSetupBuilder> scanSetupBuilder,
+            Provider<ClientStateObservable> clientState, Provider<RxBleDeviceProvider> deviceProvider,
+            Provider<ScanSetupBuilder> scanSetupBuilder,
             Provider<ScanPreconditionsVerifier> scanPreconditionsVerifier,
             Provider<InternalToExternalScanResultConverter> scanResultConverter,
             Provider<Scheduler> bluetoothInteractionScheduler,
@@ -48,12 +51,12 @@ public final class RxBleClientImpl_Factory implements Provider<RxBleClient> {
         this.finalizer = finalizer;
     }
 
-    public static RxBleClientImpl_Factory create(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+    public static RxBleClientImpl_Factory create(Provider<RxBleAdapterWrapper> adapterWrapper,
             Provider<ClientOperationQueue> clientOperationQueue,
             Provider<RxBleAdapterStateObservable> adapterState, Provider<UUIDUtil> uuidUtil,
             Provider<LocationServicesStatus> locationServicesStatus,
-            Provider<ClientStateObservable> clientState, Provider<com.polidea.rxandroidble.internal.RxBleDeviceProvider> deviceProvider,
-            Provider<com.polidea.rxandroidble.internal.scan.ScanSetupBuilder> scanSetupBuilder,
+            Provider<ClientStateObservable> clientState, Provider<RxBleDeviceProvider> deviceProvider,
+            Provider<ScanSetupBuilder> scanSetupBuilder,
             Provider<ScanPreconditionsVerifier> scanPreconditionsVerifier,
             Provider<InternalToExternalScanResultConverter> scanResultConverter,
             Provider<Scheduler> bluetoothInteractionScheduler,

@@ -4,6 +4,8 @@ package com.polidea.rxandroidble;
 import android.bluetooth.BluetoothDevice;
 
 import com.jakewharton.rxrelay.BehaviorRelay;
+import com.polidea.rxandroidble.internal.connection.ConnectionComponent;
+import com.polidea.rxandroidble.internal.connection.ConnectionModule;
 import com.polidea.rxandroidble.internal.connection.Connector;
 
 public final class RxBleDevice {
@@ -18,7 +20,7 @@ public final class RxBleDevice {
         this.connectionStateRelay = connectionStateRelay;
     }
 
-    public com.polidea.rxandroidble.internal.connection.ConnectionComponent establishConnection(com.polidea.rxandroidble.internal.connection.ConnectionModule connectionModule) {
+    public ConnectionComponent establishConnection(ConnectionModule connectionModule) {
         return connector.prepareConnection(connectionModule);
     }
 }

@@ -4,8 +4,9 @@ package com.polidea.rxandroidble.internal;
 import bleshadow.javax.inject.Provider;
 import com.jakewharton.rxrelay.BehaviorRelay;
 import com.polidea.rxandroidble.RxBleConnection;
+import com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener;
 
-public final class DeviceModule_ProvideConnectionStateChangeListenerFactory implements Provider<com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener> {
+public final class DeviceModule_ProvideConnectionStateChangeListenerFactory implements Provider<ConnectionStateChangeListener> {
     private final Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> relay;
 
     private DeviceModule_ProvideConnectionStateChangeListenerFactory(
@@ -19,7 +20,7 @@ public final class DeviceModule_ProvideConnectionStateChangeListenerFactory impl
     }
 
     @Override
-    public com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener get() {
-        return new com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener(relay.get());
+    public ConnectionStateChangeListener get() {
+        return new ConnectionStateChangeListener(relay.get());
     }
 }

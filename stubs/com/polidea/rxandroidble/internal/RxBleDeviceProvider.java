@@ -3,18 +3,19 @@ package com.polidea.rxandroidble.internal;
 
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.RxBleDevice;
+import com.polidea.rxandroidble.internal.cache.DeviceComponentCache;
 
 public final class RxBleDeviceProvider {
-    final com.polidea.rxandroidble.internal.cache.DeviceComponentCache deviceComponentCache;
+    final DeviceComponentCache deviceComponentCache;
     final Provider<DeviceComponent.Builder> deviceComponentBuilder;
 
-    RxBleDeviceProvider(com.polidea.rxandroidble.internal.cache.DeviceComponentCache deviceComponentCache,
+    RxBleDeviceProvider(DeviceComponentCache deviceComponentCache,
             Provider<DeviceComponent.Builder> deviceComponentBuilder) {
         this.deviceComponentCache = deviceComponentCache;
         this.deviceComponentBuilder = deviceComponentBuilder;
     }
 
-    public RxBleDevice getBleDevice(com.polidea.rxandroidble.internal.DeviceModule deviceModule) {
+    public RxBleDevice getBleDevice(DeviceModule deviceModule) {
         synchronized (deviceComponentCache) {
             DeviceComponent component = deviceComponentCache.get(deviceModule.macAddress);
             if (component == null) {

@@ -2,6 +2,7 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import com.polidea.rxandroidble.RxBleConnection;
+import com.polidea.rxandroidble.internal.operations.ConnectOperation;
 
 import java.util.Set;
 
@@ -10,7 +11,7 @@ public interface ConnectionComponent {
 
     RxBleGattCallback gattCallback();
 
-    com.polidea.rxandroidble.internal.operations.ConnectOperation connectOperation();
+    ConnectOperation connectOperation();
 
     RxBleConnection rxBleConnection();
 

@@ -2,11 +2,12 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.operations.TimeoutConfiguration;
 import rx.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ConnectionModule_ProvidesOperationTimeoutConfFactory implements Provider<com.polidea.rxandroidble.internal.operations.TimeoutConfiguration> {
+public final class ConnectionModule_ProvidesOperationTimeoutConfFactory implements Provider<TimeoutConfiguration> {
     private final ConnectionModule connectionModule;
     private final Provider<Scheduler> timeoutScheduler;
 
@@ -20,7 +21,7 @@ public final class ConnectionModule_ProvidesOperationTimeoutConfFactory implemen
     }
 
     @Override
-    public com.polidea.rxandroidble.internal.operations.TimeoutConfiguration get() {
-        return new com.polidea.rxandroidble.internal.operations.TimeoutConfiguration(connectionModule.operationTimeoutSeconds, TimeUnit.SECONDS, timeoutScheduler.get());
+    public TimeoutConfiguration get() {
+        return new TimeoutConfiguration(connectionModule.operationTimeoutSeconds, TimeUnit.SECONDS, timeoutScheduler.get());
     }
 }

@@ -2,14 +2,15 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
 import rx.Scheduler;
 
 public final class Connector {
-    final com.polidea.rxandroidble.internal.serialization.ClientOperationQueue clientOperationQueue;
+    final ClientOperationQueue clientOperationQueue;
     final Provider<ConnectionComponent.Builder> connectionComponentBuilder;
     final Scheduler callbacksScheduler;
 
-    Connector(com.polidea.rxandroidble.internal.serialization.ClientOperationQueue clientOperationQueue,
+    Connector(ClientOperationQueue clientOperationQueue,
             Provider<ConnectionComponent.Builder> connectionComponentBuilder, Scheduler callbacksScheduler) {
         this.clientOperationQueue = clientOperationQueue;
         this.connectionComponentBuilder = connectionComponentBuilder;

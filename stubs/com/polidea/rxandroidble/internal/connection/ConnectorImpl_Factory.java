@@ -2,14 +2,15 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
 import rx.Scheduler;
 
 public final class ConnectorImpl_Factory implements Provider<Connector> {
-    private final Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue;
+    private final Provider<ClientOperationQueue> clientOperationQueue;
     private final Provider<ConnectionComponent.Builder> connectionComponentBuilder;
     private final Provider<Scheduler> callbacksScheduler;
 
-    private ConnectorImpl_Factory(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
+    private ConnectorImpl_Factory(Provider<ClientOperationQueue> clientOperationQueue,
             Provider<ConnectionComponent.Builder> connectionComponentBuilder,
             Provider<Scheduler> callbacksScheduler) {
         this.clientOperationQueue = clientOperationQueue;
@@ -17,7 +18,7 @@ public final class ConnectorImpl_Factory implements Provider<Connector> {
         this.callbacksScheduler = callbacksScheduler;
     }
 
-    public static ConnectorImpl_Factory create(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
+    public static ConnectorImpl_Factory create(Provider<ClientOperationQueue> clientOperationQueue,
             Provider<ConnectionComponent.Builder> connectionComponentBuilder,
             Provider<Scheduler> callbacksScheduler) {
         return new ConnectorImpl_Factory(clientOperationQueue, connectionComponentBuilder, callbacksScheduler);

@@ -2,12 +2,13 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import com.polidea.rxandroidble.internal.operations.DisconnectOperation;
+import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
 
 public final class DisconnectAction implements ConnectionSubscriptionWatcher {
-    final com.polidea.rxandroidble.internal.serialization.ClientOperationQueue clientOperationQueue;
+    final ClientOperationQueue clientOperationQueue;
     final DisconnectOperation disconnectOperation;
 
-    DisconnectAction(com.polidea.rxandroidble.internal.serialization.ClientOperationQueue clientOperationQueue, DisconnectOperation disconnectOperation) {
+    DisconnectAction(ClientOperationQueue clientOperationQueue, DisconnectOperation disconnectOperation) {
         this.clientOperationQueue = clientOperationQueue;
         this.disconnectOperation = disconnectOperation;
     }

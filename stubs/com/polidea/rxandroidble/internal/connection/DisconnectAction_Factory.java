@@ -3,18 +3,19 @@ package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.internal.operations.DisconnectOperation;
+import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
 
 public final class DisconnectAction_Factory implements Provider<DisconnectAction> {
-    private final Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue;
+    private final Provider<ClientOperationQueue> clientOperationQueue;
     private final Provider<DisconnectOperation> disconnectOperation;
 
-    private DisconnectAction_Factory(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
+    private DisconnectAction_Factory(Provider<ClientOperationQueue> clientOperationQueue,
             Provider<DisconnectOperation> disconnectOperation) {
         this.clientOperationQueue = clientOperationQueue;
         this.disconnectOperation = disconnectOperation;
     }
 
-    public static DisconnectAction_Factory create(Provider<com.polidea.rxandroidble.internal.serialization.ClientOperationQueue> clientOperationQueue,
+    public static DisconnectAction_Factory create(Provider<ClientOperationQueue> clientOperationQueue,
             Provider<DisconnectOperation> disconnectOperation) {
         return new DisconnectAction_Factory(clientOperationQueue, disconnectOperation);
     }

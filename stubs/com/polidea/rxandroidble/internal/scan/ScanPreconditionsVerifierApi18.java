@@ -2,12 +2,13 @@
 package com.polidea.rxandroidble.internal.scan;
 
 import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
+import com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper;
 
 public final class ScanPreconditionsVerifierApi18 implements ScanPreconditionsVerifier {
-    final com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper adapterWrapper;
+    final RxBleAdapterWrapper adapterWrapper;
     final LocationServicesStatus locationServicesStatus;
 
-    ScanPreconditionsVerifierApi18(com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper adapterWrapper, LocationServicesStatus locationServicesStatus) {
+    ScanPreconditionsVerifierApi18(RxBleAdapterWrapper adapterWrapper, LocationServicesStatus locationServicesStatus) {
         this.adapterWrapper = adapterWrapper;
         this.locationServicesStatus = locationServicesStatus;
     }

@@ -3,18 +3,19 @@ package com.polidea.rxandroidble.internal.scan;
 
 import bleshadow.javax.inject.Provider;
 import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
+import com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper;
 
 public final class ScanPreconditionsVerifierApi18_Factory implements Provider<ScanPreconditionsVerifierApi18> {
-    private final Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper;
+    private final Provider<RxBleAdapterWrapper> adapterWrapper;
     private final Provider<LocationServicesStatus> locationServicesStatus;
 
-    private ScanPreconditionsVerifierApi18_Factory(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+    private ScanPreconditionsVerifierApi18_Factory(Provider<RxBleAdapterWrapper> adapterWrapper,
             Provider<LocationServicesStatus> locationServicesStatus) {
         this.adapterWrapper = adapterWrapper;
         this.locationServicesStatus = locationServicesStatus;
     }
 
-    public static ScanPreconditionsVerifierApi18_Factory create(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+    public static ScanPreconditionsVerifierApi18_Factory create(Provider<RxBleAdapterWrapper> adapterWrapper,
             Provider<LocationServicesStatus> locationServicesStatus) {
         return new ScanPreconditionsVerifierApi18_Factory(adapterWrapper, locationServicesStatus);
     }

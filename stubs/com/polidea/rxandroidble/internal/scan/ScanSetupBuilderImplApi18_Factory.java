@@ -2,20 +2,21 @@
 package com.polidea.rxandroidble.internal.scan;
 
 import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper;
 
 public final class ScanSetupBuilderImplApi18_Factory implements Provider<ScanSetupBuilder> {
-    private final Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper;
+    private final Provider<RxBleAdapterWrapper> adapterWrapper;
     private final Provider<InternalScanResultCreator> scanResultCreator;
     private final Provider<ScanSettingsEmulator> scanSettingsEmulator;
 
-    private ScanSetupBuilderImplApi18_Factory(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper, Provider<InternalScanResultCreator> scanResultCreator,
+    private ScanSetupBuilderImplApi18_Factory(Provider<RxBleAdapterWrapper> adapterWrapper, Provider<InternalScanResultCreator> scanResultCreator,
             Provider<ScanSettingsEmulator> scanSettingsEmulator) {
         this.adapterWrapper = adapterWrapper;
         this.scanResultCreator = scanResultCreator;
         this.scanSettingsEmulator = scanSettingsEmulator;
     }
 
-    public static ScanSetupBuilderImplApi18_Factory create(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+    public static ScanSetupBuilderImplApi18_Factory create(Provider<RxBleAdapterWrapper> adapterWrapper,
             Provider<InternalScanResultCreator> scanResultCreator,
             Provider<ScanSettingsEmulator> scanSettingsEmulator) {
         return new ScanSetupBuilderImplApi18_Factory(adapterWrapper, scanResultCreator, scanSettingsEmulator);

@@ -2,14 +2,15 @@
 package com.polidea.rxandroidble.internal.scan;
 
 import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper;
 
 public final class ScanSetupBuilderImplApi21_Factory implements Provider<ScanSetupBuilder> {
-    private final Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper;
+    private final Provider<RxBleAdapterWrapper> adapterWrapper;
     private final Provider<InternalScanResultCreator> scanResultCreator;
     private final Provider<ScanSettingsEmulator> scanSettingsEmulator;
     private final Provider<AndroidScanObjectsConverter> scanObjectsConverter;
 
-    private ScanSetupBuilderImplApi21_Factory(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper, Provider<InternalScanResultCreator> scanResultCreator,
+    private ScanSetupBuilderImplApi21_Factory(Provider<RxBleAdapterWrapper> adapterWrapper, Provider<InternalScanResultCreator> scanResultCreator,
             Provider<ScanSettingsEmulator> scanSettingsEmulator,
             Provider<AndroidScanObjectsConverter> scanObjectsConverter) {
         this.adapterWrapper = adapterWrapper;
@@ -18,7 +19,7 @@ public final class ScanSetupBuilderImplApi21_Factory implements Provider<ScanSet
         this.scanObjectsConverter = scanObjectsConverter;
     }
 
-    public static ScanSetupBuilderImplApi21_Factory create(Provider<com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper> adapterWrapper,
+    public static ScanSetupBuilderImplApi21_Factory create(Provider<RxBleAdapterWrapper> adapterWrapper,
             Provider<InternalScanResultCreator> scanResultCreator,
             Provider<ScanSettingsEmulator> scanSettingsEmulator,
             Provider<AndroidScanObjectsConverter> scanObjectsConverter) {
