@@ -5,17 +5,17 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 public interface ClientComponent {
-    RxBleClient AEJ83wauQZ();
+    RxBleClient rxBleClient();
 
     /** The client module: the application context the graph is built on. */
-    class mlkJ2LgEWc_2 {
+    class ClientModule {
         final Context context;
 
-        public mlkJ2LgEWc_2(Context context) {
+        public ClientModule(Context context) {
             this.context = context;
         }
 
-        public static BluetoothAdapter mlkJ2LgEWc() {
+        public static BluetoothAdapter provideBluetoothAdapter() {
             return BluetoothAdapter.getDefaultAdapter();
         }
     }

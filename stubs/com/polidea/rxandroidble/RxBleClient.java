@@ -2,34 +2,39 @@
 package com.polidea.rxandroidble;
 
 import bleshadow.javax.inject.Provider;
-import com.polidea.rxandroidble.internal.U5eDHMsBVq.InternalToExternalScanResultConverter;
-import com.polidea.rxandroidble.internal.U5eDHMsBVq.ScanPreconditionsVerifier;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.ClientStateObservable;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.LocationServicesStatus;
-import com.polidea.rxandroidble.internal.nJKUTpQcHY.UUIDUtil;
-import com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2;
+import com.polidea.rxandroidble.internal.DeviceModule;
+import com.polidea.rxandroidble.internal.RxBleDeviceProvider;
+import com.polidea.rxandroidble.internal.scan.InternalToExternalScanResultConverter;
+import com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifier;
+import com.polidea.rxandroidble.internal.scan.ScanSetupBuilder;
+import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
+import com.polidea.rxandroidble.internal.util.ClientStateObservable;
+import com.polidea.rxandroidble.internal.util.LocationServicesStatus;
+import com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper;
+import com.polidea.rxandroidble.internal.util.UUIDUtil;
+import rx.Scheduler;
 
 public final class RxBleClient {
-    final com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH adapterWrapper;
-    final AEJ83wauQZ_2 clientOperationQueue;
+    final RxBleAdapterWrapper adapterWrapper;
+    final ClientOperationQueue clientOperationQueue;
     final RxBleAdapterStateObservable adapterState;
     final UUIDUtil uuidUtil;
     final LocationServicesStatus locationServicesStatus;
     final Provider<ClientStateObservable> clientState;
-    final com.polidea.rxandroidble.internal.sxMMNzje17 deviceProvider;
-    final com.polidea.rxandroidble.internal.U5eDHMsBVq.U5eDHMsBVq scanSetupBuilder;
+    final RxBleDeviceProvider deviceProvider;
+    final ScanSetupBuilder scanSetupBuilder;
     final ScanPreconditionsVerifier scanPreconditionsVerifier;
     final InternalToExternalScanResultConverter scanResultConverter;
-    final rx.ayYQRGQ6Cj bluetoothInteractionScheduler;
+    final Scheduler bluetoothInteractionScheduler;
     final ClientComponentFinalizer finalizer;
 
-    RxBleClient(com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH adapterWrapper, AEJ83wauQZ_2 clientOperationQueue,
+    RxBleClient(RxBleAdapterWrapper adapterWrapper, ClientOperationQueue clientOperationQueue,
             RxBleAdapterStateObservable adapterState, UUIDUtil uuidUtil,
             LocationServicesStatus locationServicesStatus, Provider<ClientStateObservable> clientState,
-            com.polidea.rxandroidble.internal.sxMMNzje17 deviceProvider, com.polidea.rxandroidble.internal.U5eDHMsBVq.U5eDHMsBVq scanSetupBuilder,
+            RxBleDeviceProvider deviceProvider, ScanSetupBuilder scanSetupBuilder,
             ScanPreconditionsVerifier scanPreconditionsVerifier,
             InternalToExternalScanResultConverter scanResultConverter,
-            rx.ayYQRGQ6Cj bluetoothInteractionScheduler, ClientComponentFinalizer finalizer) {
+            Scheduler bluetoothInteractionScheduler, ClientComponentFinalizer finalizer) {
         this.adapterWrapper = adapterWrapper;
         this.clientOperationQueue = clientOperationQueue;
         this.adapterState = adapterState;
@@ -44,7 +49,7 @@ public final class RxBleClient {
         this.finalizer = finalizer;
     }
 
-    public gKpuJG7c1V getBleDevice(com.polidea.rxandroidble.internal.mlkJ2LgEWc_2 deviceModule) {
+    public RxBleDevice getBleDevice(DeviceModule deviceModule) {
         return deviceProvider.getBleDevice(deviceModule);
     }
 }

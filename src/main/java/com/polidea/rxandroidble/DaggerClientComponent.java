@@ -9,17 +9,84 @@ import bleshadow.dagger.internal.Preconditions;
 import bleshadow.dagger.internal.SetBuilder;
 import bleshadow.javax.inject.Provider;
 
-import com.polidea.rxandroidble.internal.connection.BC2AIJlKo9;
-import com.polidea.rxandroidble.internal.connection.DZcJSrFABi;
-import com.polidea.rxandroidble.internal.connection.MtzGrEGmSX;
-import com.polidea.rxandroidble.internal.connection.W7tnlB1vzW;
-import com.polidea.rxandroidble.internal.connection.gW2ryIYstY;
-import com.polidea.rxandroidble.internal.connection.ihDfSenFCi;
-import com.polidea.rxandroidble.internal.connection.jmkLXBA7u9;
-import com.polidea.rxandroidble.internal.connection.kNAyHrc9eW;
-import com.polidea.rxandroidble.internal.connection.nhfqI4z6gx;
-import com.polidea.rxandroidble.internal.connection.smmAeJasbP;
-import com.polidea.rxandroidble.internal.connection.zGFv0wPzGW;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import com.polidea.rxandroidble.internal.DeviceComponent;
+import com.polidea.rxandroidble.internal.DeviceModule;
+import com.polidea.rxandroidble.internal.DeviceModule_ProvideBluetoothDeviceFactory;
+import com.polidea.rxandroidble.internal.DeviceModule_ProvideConnectionStateChangeListenerFactory;
+import com.polidea.rxandroidble.internal.DeviceModule_ProvideConnectionStateRelayFactory;
+import com.polidea.rxandroidble.internal.DeviceModule_ProvideMacAddressFactory;
+import com.polidea.rxandroidble.internal.DeviceModule_ProvidesConnectTimeoutConfFactory;
+import com.polidea.rxandroidble.internal.DeviceModule_ProvidesDisconnectTimeoutConfFactory;
+import com.polidea.rxandroidble.internal.RxBleDeviceImpl_Factory;
+import com.polidea.rxandroidble.internal.RxBleDeviceProvider;
+import com.polidea.rxandroidble.internal.RxBleDeviceProvider_Factory;
+import com.polidea.rxandroidble.internal.cache.DeviceComponentCache;
+import com.polidea.rxandroidble.internal.cache.DeviceComponentCache_Factory;
+import com.polidea.rxandroidble.internal.connection.BluetoothGattProvider;
+import com.polidea.rxandroidble.internal.connection.BluetoothGattProvider_Factory;
+import com.polidea.rxandroidble.internal.connection.ConnectionComponent;
+import com.polidea.rxandroidble.internal.connection.ConnectionModule;
+import com.polidea.rxandroidble.internal.connection.ConnectionModule_GattWriteMtuOverheadFactory;
+import com.polidea.rxandroidble.internal.connection.ConnectionModule_MinimumMtuFactory;
+import com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideAutoConnectFactory;
+import com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideBluetoothGattFactory;
+import com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideCharacteristicPropertiesParserFactory;
+import com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvideIllegalOperationHandlerFactory;
+import com.polidea.rxandroidble.internal.connection.ConnectionModule_ProvidesOperationTimeoutConfFactory;
+import com.polidea.rxandroidble.internal.connection.ConnectionStateChangeListener;
+import com.polidea.rxandroidble.internal.connection.ConnectionSubscriptionWatcher;
+import com.polidea.rxandroidble.internal.connection.ConnectorImpl_Factory;
+import com.polidea.rxandroidble.internal.connection.DescriptorWriter_Factory;
+import com.polidea.rxandroidble.internal.connection.DisconnectAction_Factory;
+import com.polidea.rxandroidble.internal.connection.DisconnectionRouter_Factory;
+import com.polidea.rxandroidble.internal.connection.IllegalOperationChecker_Factory;
+import com.polidea.rxandroidble.internal.connection.IllegalOperationMessageCreator_Factory;
+import com.polidea.rxandroidble.internal.connection.LoggingIllegalOperationHandler_Factory;
+import com.polidea.rxandroidble.internal.connection.LongWriteOperationBuilderImpl_Factory;
+import com.polidea.rxandroidble.internal.connection.MtuBasedPayloadSizeLimit_Factory;
+import com.polidea.rxandroidble.internal.connection.MtuWatcher_Factory;
+import com.polidea.rxandroidble.internal.connection.NativeCallbackDispatcher_Factory;
+import com.polidea.rxandroidble.internal.connection.NotificationAndIndicationManager_Factory;
+import com.polidea.rxandroidble.internal.connection.RxBleConnectionImpl;
+import com.polidea.rxandroidble.internal.connection.RxBleConnectionImpl_Factory;
+import com.polidea.rxandroidble.internal.connection.RxBleGattCallback;
+import com.polidea.rxandroidble.internal.connection.RxBleGattCallback_Factory;
+import com.polidea.rxandroidble.internal.connection.ServiceDiscoveryManager_Factory;
+import com.polidea.rxandroidble.internal.connection.ThrowingIllegalOperationHandler_Factory;
+import com.polidea.rxandroidble.internal.operations.ConnectOperation;
+import com.polidea.rxandroidble.internal.operations.ConnectOperation_Factory;
+import com.polidea.rxandroidble.internal.operations.DisconnectOperation_Factory;
+import com.polidea.rxandroidble.internal.operations.OperationsProviderImpl_Factory;
+import com.polidea.rxandroidble.internal.operations.ReadRssiOperation_Factory;
+import com.polidea.rxandroidble.internal.operations.TimeoutConfiguration;
+import com.polidea.rxandroidble.internal.scan.AndroidScanObjectsConverter_Factory;
+import com.polidea.rxandroidble.internal.scan.InternalScanResultCreator;
+import com.polidea.rxandroidble.internal.scan.InternalScanResultCreator_Factory;
+import com.polidea.rxandroidble.internal.scan.InternalToExternalScanResultConverter_Factory;
+import com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi18_Factory;
+import com.polidea.rxandroidble.internal.scan.ScanPreconditionsVerifierApi24_Factory;
+import com.polidea.rxandroidble.internal.scan.ScanSettingsEmulator_Factory;
+import com.polidea.rxandroidble.internal.scan.ScanSetupBuilder;
+import com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi18_Factory;
+import com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi21_Factory;
+import com.polidea.rxandroidble.internal.scan.ScanSetupBuilderImplApi23_Factory;
+import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
+import com.polidea.rxandroidble.internal.serialization.ClientOperationQueueImpl_Factory;
+import com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueue;
+import com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueueImpl_Factory;
+import com.polidea.rxandroidble.internal.util.BleConnectionCompat;
+import com.polidea.rxandroidble.internal.util.CheckerLocationPermission_Factory;
+import com.polidea.rxandroidble.internal.util.CheckerLocationProvider_Factory;
+import com.polidea.rxandroidble.internal.util.ClientStateObservable_Factory;
+import com.polidea.rxandroidble.internal.util.LocationServicesOkObservableApi23Factory_Factory;
+import com.polidea.rxandroidble.internal.util.LocationServicesStatusApi18_Factory;
+import com.polidea.rxandroidble.internal.util.LocationServicesStatusApi23_Factory;
+import com.polidea.rxandroidble.internal.util.LoggerUtilBluetoothServices_Factory;
+import com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper;
+import com.polidea.rxandroidble.internal.util.RxBleAdapterWrapper_Factory;
+import com.polidea.rxandroidble.internal.util.UUIDUtil_Factory;
+import rx.Scheduler;
 
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -31,49 +98,49 @@ import java.util.concurrent.ExecutorService;
  * classes so they can read its providers.
  */
 public final class DaggerClientComponent implements ClientComponent {
-    private ClientComponent.mlkJ2LgEWc_2 clientModule;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.clDv54igK7 schedulersProvider;
-    private aqeK1b8P4g executorsFactory;
-    private Provider<ExecutorService> ioExecutorProvider;
-    private vpFNWnT7Ut clientConfig;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.mlkJ2LgEWc_2 scanSettingsFactory;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.ayYQRGQ6Cj scanResultMapperFactory;
-    private Provider<com.polidea.rxandroidble.internal.U5eDHMsBVq.zo2zjNd2E9> scanRecordProvider;
-    private NmHzZ5huqT adapterModule;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.KJuPMuvKxc scanFilterFactory;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.H2EotLccGH fullScanSetupFactory;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.U3ksAvBBRq scanPreconditionVerifierFactory;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.KNqBCQLl3M timeoutSchedulerFactory;
-    private Provider<ExecutorService> computationExecutorProvider;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.kTzZY3jBGR settingsScanSetupFactory;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.sxMMNzje17 deviceStateModule;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.PYLRXOYCsY clientStateFactory;
-    private Provider<com.polidea.rxandroidble.internal.U5eDHMsBVq.U5eDHMsBVq> scanSetupBuilderProvider;
-    private Provider<com.polidea.rxandroidble.internal.sxMMNzje17> deviceProvider;
-    private Provider<com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2> clientOperationQueueProvider;
-    private H2EotLccGH timeoutModule;
-    private wdOQB3hNEM gattOperationModule;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.vpFNWnT7Ut bluetoothAdapterModule;
-    private nJKUTpQcHY scanPreconditionVerifierSelector;
+    private ClientComponent.ClientModule clientModule;
+    private CheckerLocationProvider_Factory checkerLocationProviderFactory;
+    private ClientComponent_ClientModule_ProvideFinalizationCloseableFactory finalizerFactory;
+    private Provider<ExecutorService> connectionQueueExecutorProvider;
+    private ClientComponent_ClientModule_ProvideBluetoothManagerFactory bluetoothManagerFactory;
+    private AndroidScanObjectsConverter_Factory scanObjectsConverterFactory;
+    private InternalToExternalScanResultConverter_Factory scanResultMapperFactory;
+    private Provider<InternalScanResultCreator> scanResultCreatorProvider;
+    private RxBleAdapterStateObservable_Factory adapterStateFactory;
+    private ScanSettingsEmulator_Factory scanSettingsEmulatorFactory;
+    private ScanSetupBuilderImplApi21_Factory scanSetupBuilderApi21Factory;
+    private ScanPreconditionsVerifierApi18_Factory scanPreconditionsVerifierApi18Factory;
+    private RxBleAdapterWrapper_Factory adapterWrapperFactory;
+    private Provider<ExecutorService> bluetoothInteractionExecutorProvider;
+    private ScanSetupBuilderImplApi23_Factory scanSetupBuilderApi23Factory;
+    private LocationServicesOkObservableApi23Factory_Factory locationServicesOkApi23FactoryFactory;
+    private ClientStateObservable_Factory clientStateFactory;
+    private Provider<ScanSetupBuilder> scanSetupBuilderProvider;
+    private Provider<RxBleDeviceProvider> deviceProvider;
+    private Provider<ClientOperationQueue> clientOperationQueueProvider;
+    private ClientComponent_ClientModule_ProvideTargetSdkFactory targetSdkFactory;
+    private ClientComponent_ClientModule_ProvideLocationServicesStatusFactory locationServicesStatusFactory;
+    private CheckerLocationPermission_Factory checkerLocationPermissionFactory;
+    private ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory scanPreconditionVerifierSelector;
     private Provider<RxBleClient> rxBleClientProvider;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.QYWYDdRT1K throttledPreconditionVerifierFactory;
-    private Provider<rx.ayYQRGQ6Cj> callbackSchedulerProvider;
-    private com.polidea.rxandroidble.internal.wdOQB3hNEM.mL4PcuVKgQ_2 clientOperationQueueFactory;
+    private ScanPreconditionsVerifierApi24_Factory throttledPreconditionVerifierFactory;
+    private Provider<Scheduler> callbackSchedulerProvider;
+    private ClientOperationQueueImpl_Factory clientOperationQueueFactory;
     private Provider<ExecutorService> callbackExecutorProvider;
-    private com.polidea.rxandroidble.internal.U5eDHMsBVq.nJKUTpQcHY filteringScanSetupFactory;
-    private W2pahFQFFS rxBleClientFactory;
-    private U3ksAvBBRq bleModule;
-    private com.polidea.rxandroidble.mlkJ2LgEWc_2 rxBleModule;
-    private Provider<com.polidea.rxandroidble.internal.AEJ83wauQZ_2.AEJ83wauQZ_3> deviceComponentBuilderProvider;
-    private U5eDHMsBVq operationsComponent;
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.U5eDHMsBVq deviceConnectionFactory;
-    private Provider<rx.ayYQRGQ6Cj> computationSchedulerProvider;
-    private KJuPMuvKxc gattCallbackModule;
-    private Provider<com.polidea.rxandroidble.internal.KJuPMuvKxc.mlkJ2LgEWc_2> deviceCacheProvider;
-    private olpzt5IDMc componentModule;
+    private ScanSetupBuilderImplApi18_Factory scanSetupBuilderApi18Factory;
+    private RxBleClientImpl_Factory rxBleClientFactory;
+    private ClientComponent_ClientModule_ProvideContentResolverFactory contentResolverFactory;
+    private ClientComponent_ClientModule_ProvideApplicationContextFactory applicationContextFactory;
+    private Provider<DeviceComponent.Builder> deviceComponentBuilderProvider;
+    private ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory locationServicesOkObservableFactory;
+    private LocationServicesStatusApi23_Factory locationServicesStatusApi23Factory;
+    private Provider<Scheduler> bluetoothInteractionSchedulerProvider;
+    private ClientComponent_ClientModule_ProvideIsAndroidWearFactory isAndroidWearFactory;
+    private Provider<DeviceComponentCache> deviceCacheProvider;
+    private ClientComponent_ClientModule_ProvideLocationManagerFactory locationManagerFactory;
 
-    private com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH createAdapterWrapper() {
-        return new com.polidea.rxandroidble.internal.nJKUTpQcHY.H2EotLccGH(ClientComponent.mlkJ2LgEWc_2.mlkJ2LgEWc());
+    private RxBleAdapterWrapper createAdapterWrapper() {
+        return new RxBleAdapterWrapper(ClientComponent.ClientModule.provideBluetoothAdapter());
     }
 
     /**
@@ -83,74 +150,74 @@ public final class DaggerClientComponent implements ClientComponent {
      */
     private void initialize(DaggerClientComponent.Builder builder) {
         clientModule = builder.clientModule;
-        rxBleModule = com.polidea.rxandroidble.mlkJ2LgEWc_2.AEJ83wauQZ(builder.clientModule);
-        bleModule = U3ksAvBBRq.AEJ83wauQZ(builder.clientModule);
-        componentModule = olpzt5IDMc.AEJ83wauQZ(builder.clientModule);
-        schedulersProvider = com.polidea.rxandroidble.internal.nJKUTpQcHY.clDv54igK7.AEJ83wauQZ(bleModule, componentModule);
-        bluetoothAdapterModule = com.polidea.rxandroidble.internal.nJKUTpQcHY.vpFNWnT7Ut.AEJ83wauQZ(rxBleModule);
-        timeoutModule = H2EotLccGH.AEJ83wauQZ(builder.clientModule);
-        gattCallbackModule = KJuPMuvKxc.AEJ83wauQZ(builder.clientModule, PYLRXOYCsY.AEJ83wauQZ());
-        deviceConnectionFactory = com.polidea.rxandroidble.internal.nJKUTpQcHY.U5eDHMsBVq.AEJ83wauQZ(schedulersProvider,
-                bluetoothAdapterModule, timeoutModule, gattCallbackModule);
-        gattOperationModule = wdOQB3hNEM.AEJ83wauQZ(builder.clientModule, PYLRXOYCsY.AEJ83wauQZ(),
-                com.polidea.rxandroidble.internal.nJKUTpQcHY.KJuPMuvKxc.AEJ83wauQZ(), deviceConnectionFactory);
-        deviceStateModule = com.polidea.rxandroidble.internal.nJKUTpQcHY.sxMMNzje17.AEJ83wauQZ(rxBleModule, gattOperationModule);
-        timeoutSchedulerFactory = com.polidea.rxandroidble.internal.nJKUTpQcHY.KNqBCQLl3M.AEJ83wauQZ(com.polidea.rxandroidble.mL4PcuVKgQ_2.AEJ83wauQZ());
-        // Shared by the computation scheduler and the executors factory below, so both see the
-        // same ExecutorService instance.
-        computationExecutorProvider = DoubleCheck.provider(eRs92UbAoU.AEJ83wauQZ());
-        computationSchedulerProvider = DoubleCheck.provider(ayYQRGQ6Cj.AEJ83wauQZ(computationExecutorProvider));
-        clientOperationQueueFactory = com.polidea.rxandroidble.internal.wdOQB3hNEM.mL4PcuVKgQ_2.AEJ83wauQZ(computationSchedulerProvider);
+        applicationContextFactory = ClientComponent_ClientModule_ProvideApplicationContextFactory.create(builder.clientModule);
+        contentResolverFactory = ClientComponent_ClientModule_ProvideContentResolverFactory.create(builder.clientModule);
+        locationManagerFactory = ClientComponent_ClientModule_ProvideLocationManagerFactory.create(builder.clientModule);
+        checkerLocationProviderFactory = CheckerLocationProvider_Factory.create(contentResolverFactory, locationManagerFactory);
+        checkerLocationPermissionFactory = CheckerLocationPermission_Factory.create(applicationContextFactory);
+        targetSdkFactory = ClientComponent_ClientModule_ProvideTargetSdkFactory.create(builder.clientModule);
+        isAndroidWearFactory = ClientComponent_ClientModule_ProvideIsAndroidWearFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create());
+        locationServicesStatusApi23Factory = LocationServicesStatusApi23_Factory.create(checkerLocationProviderFactory,
+                checkerLocationPermissionFactory, targetSdkFactory, isAndroidWearFactory);
+        locationServicesStatusFactory = ClientComponent_ClientModule_ProvideLocationServicesStatusFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(),
+                LocationServicesStatusApi18_Factory.create(), locationServicesStatusApi23Factory);
+        locationServicesOkApi23FactoryFactory = LocationServicesOkObservableApi23Factory_Factory.create(applicationContextFactory, locationServicesStatusFactory);
+        adapterWrapperFactory = RxBleAdapterWrapper_Factory.create(ClientComponent_ClientModule_ProvideBluetoothAdapterFactory.create());
+        // Shared by the Bluetooth interaction scheduler and the finalizer factory below, so both
+        // see the same ExecutorService instance.
+        bluetoothInteractionExecutorProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothInteractionExecutorServiceFactory.create());
+        bluetoothInteractionSchedulerProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothInteractionSchedulerFactory.create(bluetoothInteractionExecutorProvider));
+        clientOperationQueueFactory = ClientOperationQueueImpl_Factory.create(bluetoothInteractionSchedulerProvider);
         // The operation queue is wrapped once here and reused by every device and connection
         // component, so all connections go through one queue per client.
         clientOperationQueueProvider = DoubleCheck.provider(clientOperationQueueFactory);
-        adapterModule = NmHzZ5huqT.AEJ83wauQZ(rxBleModule);
-        operationsComponent = U5eDHMsBVq.AEJ83wauQZ(builder.clientModule, PYLRXOYCsY.AEJ83wauQZ(), deviceStateModule);
-        clientStateFactory = com.polidea.rxandroidble.internal.nJKUTpQcHY.PYLRXOYCsY.AEJ83wauQZ(timeoutSchedulerFactory, adapterModule,
-                operationsComponent, gattOperationModule, pAidtQaFYN.AEJ83wauQZ());
-        deviceCacheProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.KJuPMuvKxc.mL4PcuVKgQ_2.AEJ83wauQZ());
+        adapterStateFactory = RxBleAdapterStateObservable_Factory.create(applicationContextFactory);
+        locationServicesOkObservableFactory = ClientComponent_ClientModule_ProvideLocationServicesOkObservableFactory.create(builder.clientModule, ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(), locationServicesOkApi23FactoryFactory);
+        clientStateFactory = ClientStateObservable_Factory.create(adapterWrapperFactory, adapterStateFactory,
+                locationServicesOkObservableFactory, locationServicesStatusFactory, ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
+        deviceCacheProvider = DoubleCheck.provider(DeviceComponentCache_Factory.create());
         // Returns a fresh builder on each get(), so two callers never share a half-filled builder
         // or the module set on it.
-        deviceComponentBuilderProvider = new Provider<com.polidea.rxandroidble.internal.AEJ83wauQZ_2.AEJ83wauQZ_3>() {
+        deviceComponentBuilderProvider = new Provider<DeviceComponent.Builder>() {
             @Override
-            public com.polidea.rxandroidble.internal.AEJ83wauQZ_2.AEJ83wauQZ_3 get() {
+            public DeviceComponent.Builder get() {
                 return new DeviceComponentBuilder();
             }
         };
         // Memoized, so the same instance comes back for the whole life of this component.
-        deviceProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.jSYTcmAO5z.AEJ83wauQZ(deviceCacheProvider,
+        deviceProvider = DoubleCheck.provider(RxBleDeviceProvider_Factory.create(deviceCacheProvider,
                 deviceComponentBuilderProvider));
-        scanRecordProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.U5eDHMsBVq.ANkplRGkHd.AEJ83wauQZ(com.polidea.rxandroidble.internal.nJKUTpQcHY.RlprrOI0Rg.AEJ83wauQZ()));
-        scanFilterFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.KJuPMuvKxc.AEJ83wauQZ(pAidtQaFYN.AEJ83wauQZ());
-        filteringScanSetupFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.nJKUTpQcHY.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
-                scanFilterFactory);
-        scanSettingsFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.mlkJ2LgEWc_2.AEJ83wauQZ(PYLRXOYCsY.AEJ83wauQZ());
-        fullScanSetupFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.H2EotLccGH.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
-                scanFilterFactory, scanSettingsFactory);
-        settingsScanSetupFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.kTzZY3jBGR.AEJ83wauQZ(timeoutSchedulerFactory, scanRecordProvider,
-                scanSettingsFactory);
-        scanSetupBuilderProvider = DoubleCheck.provider(aYpYft0QV6.AEJ83wauQZ(PYLRXOYCsY.AEJ83wauQZ(),
-                filteringScanSetupFactory, fullScanSetupFactory, settingsScanSetupFactory));
-        scanPreconditionVerifierFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.U3ksAvBBRq.AEJ83wauQZ(timeoutSchedulerFactory,
-                gattOperationModule);
-        throttledPreconditionVerifierFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.QYWYDdRT1K.AEJ83wauQZ(scanPreconditionVerifierFactory,
-                pAidtQaFYN.AEJ83wauQZ());
-        scanPreconditionVerifierSelector = nJKUTpQcHY.AEJ83wauQZ(PYLRXOYCsY.AEJ83wauQZ(), scanPreconditionVerifierFactory,
+        scanResultCreatorProvider = DoubleCheck.provider(InternalScanResultCreator_Factory.create(UUIDUtil_Factory.create()));
+        scanSettingsEmulatorFactory = ScanSettingsEmulator_Factory.create(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
+        scanSetupBuilderApi18Factory = ScanSetupBuilderImplApi18_Factory.create(adapterWrapperFactory, scanResultCreatorProvider,
+                scanSettingsEmulatorFactory);
+        scanObjectsConverterFactory = AndroidScanObjectsConverter_Factory.create(ClientComponent_ClientModule_ProvideDeviceSdkFactory.create());
+        scanSetupBuilderApi21Factory = ScanSetupBuilderImplApi21_Factory.create(adapterWrapperFactory, scanResultCreatorProvider,
+                scanSettingsEmulatorFactory, scanObjectsConverterFactory);
+        scanSetupBuilderApi23Factory = ScanSetupBuilderImplApi23_Factory.create(adapterWrapperFactory, scanResultCreatorProvider,
+                scanObjectsConverterFactory);
+        scanSetupBuilderProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideScanSetupProviderFactory.create(ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(),
+                scanSetupBuilderApi18Factory, scanSetupBuilderApi21Factory, scanSetupBuilderApi23Factory));
+        scanPreconditionsVerifierApi18Factory = ScanPreconditionsVerifierApi18_Factory.create(adapterWrapperFactory,
+                locationServicesStatusFactory);
+        throttledPreconditionVerifierFactory = ScanPreconditionsVerifierApi24_Factory.create(scanPreconditionsVerifierApi18Factory,
+                ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
+        scanPreconditionVerifierSelector = ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory.create(ClientComponent_ClientModule_ProvideDeviceSdkFactory.create(), scanPreconditionsVerifierApi18Factory,
                 throttledPreconditionVerifierFactory);
-        scanResultMapperFactory = com.polidea.rxandroidble.internal.U5eDHMsBVq.ayYQRGQ6Cj.AEJ83wauQZ(deviceProvider);
-        callbackExecutorProvider = DoubleCheck.provider(com.polidea.rxandroidble.zo2zjNd2E9.AEJ83wauQZ());
-        ioExecutorProvider = DoubleCheck.provider(clDv54igK7.AEJ83wauQZ());
-        executorsFactory = aqeK1b8P4g.AEJ83wauQZ(computationExecutorProvider, callbackExecutorProvider, ioExecutorProvider);
+        scanResultMapperFactory = InternalToExternalScanResultConverter_Factory.create(deviceProvider);
+        callbackExecutorProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothCallbacksExecutorServiceFactory.create());
+        connectionQueueExecutorProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideConnectionQueueExecutorServiceFactory.create());
+        finalizerFactory = ClientComponent_ClientModule_ProvideFinalizationCloseableFactory.create(bluetoothInteractionExecutorProvider, callbackExecutorProvider, connectionQueueExecutorProvider);
         // Every dependency passed here must already be assigned above; this is the last node most
         // of the graph feeds into.
-        rxBleClientFactory = W2pahFQFFS.AEJ83wauQZ(timeoutSchedulerFactory,
-                clientOperationQueueProvider, adapterModule, com.polidea.rxandroidble.internal.nJKUTpQcHY.RlprrOI0Rg.AEJ83wauQZ(),
-                gattOperationModule, clientStateFactory, deviceProvider, scanSetupBuilderProvider,
-                scanPreconditionVerifierSelector, scanResultMapperFactory, computationSchedulerProvider, executorsFactory);
-        // One client per component; repeated AEJ83wauQZ() calls return that same instance.
+        rxBleClientFactory = RxBleClientImpl_Factory.create(adapterWrapperFactory,
+                clientOperationQueueProvider, adapterStateFactory, UUIDUtil_Factory.create(),
+                locationServicesStatusFactory, clientStateFactory, deviceProvider, scanSetupBuilderProvider,
+                scanPreconditionVerifierSelector, scanResultMapperFactory, bluetoothInteractionSchedulerProvider, finalizerFactory);
+        // One client per component; repeated rxBleClient() calls return that same instance.
         rxBleClientProvider = DoubleCheck.provider(rxBleClientFactory);
-        callbackSchedulerProvider = DoubleCheck.provider(ANkplRGkHd.AEJ83wauQZ(callbackExecutorProvider));
-        clientConfig = vpFNWnT7Ut.AEJ83wauQZ(builder.clientModule);
+        callbackSchedulerProvider = DoubleCheck.provider(ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory.create(callbackExecutorProvider));
+        bluetoothManagerFactory = ClientComponent_ClientModule_ProvideBluetoothManagerFactory.create(builder.clientModule);
     }
 
     public static DaggerClientComponent.Builder builder() {
@@ -158,7 +225,7 @@ public final class DaggerClientComponent implements ClientComponent {
     }
 
     @Override
-    public RxBleClient AEJ83wauQZ() {
+    public RxBleClient rxBleClient() {
         return rxBleClientProvider.get();
     }
 
@@ -170,23 +237,23 @@ public final class DaggerClientComponent implements ClientComponent {
      * Per-device subgraph. Its DoubleCheck providers are scoped to one device, while the outer
      * fields stay shared across all devices of the client.
      */
-    private final class DeviceComponentImpl implements com.polidea.rxandroidble.internal.AEJ83wauQZ_2 {
-        private com.polidea.rxandroidble.internal.mlkJ2LgEWc_2 deviceModule;
-        private Provider<com.jakewharton.rxrelay.AEJ83wauQZ_2<RxBleConnection.RxBleConnectionState>> connectionStateRelayProvider;
-        private com.polidea.rxandroidble.internal.ayYQRGQ6Cj deviceAddressFactory;
+    private final class DeviceComponentImpl implements DeviceComponent {
+        private DeviceModule deviceModule;
+        private Provider<BehaviorRelay<RxBleConnection.RxBleConnectionState>> connectionStateRelayProvider;
+        private DeviceModule_ProvideMacAddressFactory deviceAddressFactory;
         private Provider bleDeviceProvider;
-        private Provider<com.polidea.rxandroidble.internal.connection.mL4PcuVKgQ_2.AEJ83wauQZ_2> connectionComponentBuilderProvider;
-        private com.polidea.rxandroidble.internal.zo2zjNd2E9 bluetoothDeviceFactory;
-        private com.polidea.rxandroidble.internal.pAidtQaFYN timeoutConfigurationFactory;
-        private Provider<com.polidea.rxandroidble.internal.connection.QYWYDdRT1K> rxConnectionProvider;
-        private com.polidea.rxandroidble.internal.connection.KJuPMuvKxc connectionFactory;
+        private Provider<ConnectionComponent.Builder> connectionComponentBuilderProvider;
+        private DeviceModule_ProvideBluetoothDeviceFactory bluetoothDeviceFactory;
+        private DeviceModule_ProvidesDisconnectTimeoutConfFactory timeoutConfigurationFactory;
+        private Provider<ConnectionStateChangeListener> connectionStateChangeListenerProvider;
+        private ConnectorImpl_Factory connectorFactory;
 
         /**
          * Builds a new adapter wrapper and looks the device up again on each call; nothing is
          * cached here.
          */
         private BluetoothDevice getBluetoothDevice() {
-            return com.polidea.rxandroidble.internal.zo2zjNd2E9.mL4PcuVKgQ(deviceModule, DaggerClientComponent.this.createAdapterWrapper());
+            return DeviceModule_ProvideBluetoothDeviceFactory.proxyProvideBluetoothDevice(deviceModule, DaggerClientComponent.this.createAdapterWrapper());
         }
 
         /**
@@ -195,36 +262,36 @@ public final class DaggerClientComponent implements ClientComponent {
          * that call must keep using builder.deviceModule.
          */
         private void initialize(DeviceComponentBuilder builder) {
-            bluetoothDeviceFactory = com.polidea.rxandroidble.internal.zo2zjNd2E9.AEJ83wauQZ(builder.deviceModule,
-                    DaggerClientComponent.this.timeoutSchedulerFactory);
+            bluetoothDeviceFactory = DeviceModule_ProvideBluetoothDeviceFactory.create(builder.deviceModule,
+                    DaggerClientComponent.this.adapterWrapperFactory);
             // Like the device builder provider, this gives a new connection builder on every
             // get().
-            connectionComponentBuilderProvider = new Provider<com.polidea.rxandroidble.internal.connection.mL4PcuVKgQ_2.AEJ83wauQZ_2>() {
+            connectionComponentBuilderProvider = new Provider<ConnectionComponent.Builder>() {
                 @Override
-                public com.polidea.rxandroidble.internal.connection.mL4PcuVKgQ_2.AEJ83wauQZ_2 get() {
+                public ConnectionComponent.Builder get() {
                     return new ConnectionComponentBuilder();
                 }
             };
-            connectionFactory = com.polidea.rxandroidble.internal.connection.KJuPMuvKxc.AEJ83wauQZ(DaggerClientComponent.this.clientOperationQueueProvider,
+            connectorFactory = ConnectorImpl_Factory.create(DaggerClientComponent.this.clientOperationQueueProvider,
                     connectionComponentBuilderProvider, DaggerClientComponent.this.callbackSchedulerProvider);
-            connectionStateRelayProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.eRs92UbAoU.AEJ83wauQZ());
+            connectionStateRelayProvider = DoubleCheck.provider(DeviceModule_ProvideConnectionStateRelayFactory.create());
             // One device object per device component. The raw Provider means the cast in
-            // AEJ83wauQZ() below is the only type check.
-            bleDeviceProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.QYWYDdRT1K.AEJ83wauQZ(bluetoothDeviceFactory,
-                    connectionFactory, connectionStateRelayProvider));
+            // provideDevice() below is the only type check.
+            bleDeviceProvider = DoubleCheck.provider(RxBleDeviceImpl_Factory.create(bluetoothDeviceFactory,
+                    connectorFactory, connectionStateRelayProvider));
             deviceModule = builder.deviceModule;
-            deviceAddressFactory = com.polidea.rxandroidble.internal.ayYQRGQ6Cj.AEJ83wauQZ(builder.deviceModule);
-            rxConnectionProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.ANkplRGkHd.AEJ83wauQZ(connectionStateRelayProvider));
-            timeoutConfigurationFactory = com.polidea.rxandroidble.internal.pAidtQaFYN.AEJ83wauQZ(pAidtQaFYN.AEJ83wauQZ());
+            deviceAddressFactory = DeviceModule_ProvideMacAddressFactory.create(builder.deviceModule);
+            connectionStateChangeListenerProvider = DoubleCheck.provider(DeviceModule_ProvideConnectionStateChangeListenerFactory.create(connectionStateRelayProvider));
+            timeoutConfigurationFactory = DeviceModule_ProvidesDisconnectTimeoutConfFactory.create(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
         }
 
-        private com.polidea.rxandroidble.internal.olpzt5IDMc.nJKUTpQcHY getConnectionModule() {
-            return com.polidea.rxandroidble.internal.vpFNWnT7Ut.AEJ83wauQZ(pAidtQaFYN.mL4PcuVKgQ());
+        private TimeoutConfiguration getConnectTimeout() {
+            return DeviceModule_ProvidesConnectTimeoutConfFactory.proxyProvidesConnectTimeoutConf(ClientComponent_ClientModule_ProvideComputationSchedulerFactory.proxyProvideComputationScheduler());
         }
 
         @Override
-        public gKpuJG7c1V AEJ83wauQZ() {
-            return (gKpuJG7c1V) bleDeviceProvider.get();
+        public RxBleDevice provideDevice() {
+            return (RxBleDevice) bleDeviceProvider.get();
         }
 
         private DeviceComponentImpl(DeviceComponentBuilder builder) {
@@ -236,124 +303,124 @@ public final class DaggerClientComponent implements ClientComponent {
          * instances, while device-level and client-level providers are reused from the enclosing
          * instances.
          */
-        private final class ConnectionComponentImpl implements com.polidea.rxandroidble.internal.connection.mL4PcuVKgQ_2 {
-            private Provider<com.polidea.rxandroidble.internal.connection.AEJ83wauQZ_2> connectionProvider;
-            private Provider<com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd> gattOperationProvider;
-            private com.polidea.rxandroidble.internal.connection.D6iQre4l8o timeoutMediator;
-            private Provider operationQueueProvider;
-            private com.polidea.rxandroidble.internal.olpzt5IDMc.pAidtQaFYN deviceDependenciesModule;
-            private Provider gattCallbackProvider;
-            private Provider notificationProvider;
-            private com.polidea.rxandroidble.internal.olpzt5IDMc.sxMMNzje17 operationsModule;
-            private com.polidea.rxandroidble.internal.connection.W2pahFQFFS connectionConfigModule;
-            private com.polidea.rxandroidble.internal.connection.U3ksAvBBRq bluetoothGattModule;
-            private Provider<nhfqI4z6gx> rxBleConnectionProvider;
-            private com.polidea.rxandroidble.internal.connection.clDv54igK7 connectionSettingsFactory;
-            private com.polidea.rxandroidble.internal.olpzt5IDMc.aqeK1b8P4g gattOperationsFactory;
+        private final class ConnectionComponentImpl implements ConnectionComponent {
+            private Provider<BluetoothGattProvider> bluetoothGattProviderProvider;
+            private Provider<ConnectionOperationQueue> connectionOperationQueueProvider;
+            private IllegalOperationChecker_Factory illegalOperationCheckerFactory;
+            private Provider payloadSizeLimitProvider;
+            private DisconnectOperation_Factory disconnectOperationFactory;
+            private Provider serviceDiscoveryManagerProvider;
+            private Provider descriptorWriterProvider;
+            private OperationsProviderImpl_Factory operationsProviderFactory;
+            private IllegalOperationMessageCreator_Factory illegalOperationMessageCreatorFactory;
+            private ConnectionModule_ProvideIllegalOperationHandlerFactory illegalOperationHandlerFactory;
+            private Provider<RxBleConnectionImpl> rxBleConnectionProvider;
+            private ConnectionModule_ProvideCharacteristicPropertiesParserFactory characteristicPropertiesParserFactory;
+            private ReadRssiOperation_Factory readRssiOperationFactory;
             private Provider<BluetoothGatt> bluetoothGattProvider;
-            private Provider serviceDiscoveryProvider;
-            private Provider operationQueueWatcherProvider;
-            private Provider<jmkLXBA7u9> gattStateProvider;
-            private Provider connectionRequestProvider;
-            private smmAeJasbP transactionsModule;
-            private kNAyHrc9eW operationFactory;
-            private com.polidea.rxandroidble.internal.connection.PYLRXOYCsY gattServiceModule;
-            private Provider gattOperationsProvider;
-            private com.polidea.rxandroidble.internal.nJKUTpQcHY.D6iQre4l8o gattAdapterModule;
-            private com.polidea.rxandroidble.internal.connection.eq0c1tk8BP connectionStateModule;
+            private Provider mtuWatcherProvider;
+            private Provider disconnectActionProvider;
+            private Provider<RxBleGattCallback> gattCallbackProvider;
+            private Provider disconnectionRouterProvider;
+            private ThrowingIllegalOperationHandler_Factory throwingIllegalOperationHandlerFactory;
+            private LongWriteOperationBuilderImpl_Factory longWriteOperationBuilderFactory;
+            private ConnectionModule_ProvidesOperationTimeoutConfFactory operationTimeoutFactory;
+            private Provider notificationAndIndicationManagerProvider;
+            private LoggerUtilBluetoothServices_Factory servicesLoggerFactory;
+            private LoggingIllegalOperationHandler_Factory loggingIllegalOperationHandlerFactory;
             private Provider<Boolean> autoConnectProvider;
 
-            private com.polidea.rxandroidble.internal.nJKUTpQcHY.mlkJ2LgEWc_2 createModule() {
-                return new com.polidea.rxandroidble.internal.nJKUTpQcHY.mlkJ2LgEWc_2(com.polidea.rxandroidble.mlkJ2LgEWc_2.mL4PcuVKgQ(DaggerClientComponent.this.clientModule));
+            private BleConnectionCompat createBleConnectionCompat() {
+                return new BleConnectionCompat(ClientComponent_ClientModule_ProvideApplicationContextFactory.proxyProvideApplicationContext(DaggerClientComponent.this.clientModule));
             }
 
             /**
-             * The connection object and the operation queue and factory depend on each other. The
+             * The connection and its payload limit and long write builder depend on each other. The
              * cycle is broken with a DelegateFactory: consumers take the placeholder first, and
              * the real provider is bound once everything is built. Steps between the placeholder
              * and setDelegatedProvider must not call get() on it, because it has no target until
              * then.
              */
             private void initialize(ConnectionComponentBuilder builder) {
-                connectionProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.mlkJ2LgEWc_2.AEJ83wauQZ());
-                connectionRequestProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.KNqBCQLl3M.AEJ83wauQZ(DeviceComponentImpl.this.deviceAddressFactory,
-                        DaggerClientComponent.this.timeoutSchedulerFactory, DaggerClientComponent.this.adapterModule));
-                gattStateProvider = DoubleCheck.provider(DZcJSrFABi.AEJ83wauQZ(DaggerClientComponent.this.callbackSchedulerProvider,
-                        connectionProvider, connectionRequestProvider, MtzGrEGmSX.AEJ83wauQZ()));
-                autoConnectProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.pAidtQaFYN.AEJ83wauQZ(builder.connectionModule));
-                gattOperationProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.wdOQB3hNEM.eRs92UbAoU.AEJ83wauQZ(DeviceComponentImpl.this.deviceAddressFactory,
-                        connectionRequestProvider, DaggerClientComponent.this.ioExecutorProvider, DaggerClientComponent.this.computationSchedulerProvider));
-                bluetoothGattProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.vpFNWnT7Ut.AEJ83wauQZ(connectionProvider));
-                connectionSettingsFactory = com.polidea.rxandroidble.internal.connection.clDv54igK7.AEJ83wauQZ(builder.connectionModule);
-                gattAdapterModule = com.polidea.rxandroidble.internal.nJKUTpQcHY.D6iQre4l8o.AEJ83wauQZ(connectionSettingsFactory);
-                gattServiceModule = com.polidea.rxandroidble.internal.connection.PYLRXOYCsY.AEJ83wauQZ(builder.connectionModule,
-                        pAidtQaFYN.AEJ83wauQZ());
-                gattOperationsFactory = com.polidea.rxandroidble.internal.olpzt5IDMc.aqeK1b8P4g.AEJ83wauQZ(gattStateProvider,
-                        bluetoothGattProvider, gattServiceModule);
-                operationsModule = com.polidea.rxandroidble.internal.olpzt5IDMc.sxMMNzje17.AEJ83wauQZ(gattStateProvider,
-                        bluetoothGattProvider, gattAdapterModule, gattServiceModule, DaggerClientComponent.this.computationSchedulerProvider, pAidtQaFYN.AEJ83wauQZ(),
-                        gattOperationsFactory);
-                gattCallbackProvider = DoubleCheck.provider(W7tnlB1vzW.AEJ83wauQZ((Provider) gattOperationProvider,
-                        bluetoothGattProvider, operationsModule));
-                notificationProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.U5eDHMsBVq.AEJ83wauQZ((Provider) gattOperationProvider,
-                        operationsModule));
-                gattOperationsProvider = DoubleCheck.provider(gW2ryIYstY.AEJ83wauQZ(jSYTcmAO5z.AEJ83wauQZ(),
-                        sxMMNzje17.AEJ83wauQZ(), QYWYDdRT1K.AEJ83wauQZ(), bluetoothGattProvider, gattStateProvider, notificationProvider));
-                serviceDiscoveryProvider = DoubleCheck.provider(ihDfSenFCi.AEJ83wauQZ(gattStateProvider,
-                        com.polidea.rxandroidble.internal.connection.ayYQRGQ6Cj.AEJ83wauQZ()));
+                bluetoothGattProviderProvider = DoubleCheck.provider(BluetoothGattProvider_Factory.create());
+                disconnectionRouterProvider = DoubleCheck.provider(DisconnectionRouter_Factory.create(DeviceComponentImpl.this.deviceAddressFactory,
+                        DaggerClientComponent.this.adapterWrapperFactory, DaggerClientComponent.this.adapterStateFactory));
+                gattCallbackProvider = DoubleCheck.provider(RxBleGattCallback_Factory.create(DaggerClientComponent.this.callbackSchedulerProvider,
+                        bluetoothGattProviderProvider, disconnectionRouterProvider, NativeCallbackDispatcher_Factory.create()));
+                autoConnectProvider = DoubleCheck.provider(ConnectionModule_ProvideAutoConnectFactory.create(builder.connectionModule));
+                connectionOperationQueueProvider = DoubleCheck.provider(ConnectionOperationQueueImpl_Factory.create(DeviceComponentImpl.this.deviceAddressFactory,
+                        disconnectionRouterProvider, DaggerClientComponent.this.connectionQueueExecutorProvider, DaggerClientComponent.this.bluetoothInteractionSchedulerProvider));
+                bluetoothGattProvider = DoubleCheck.provider(ConnectionModule_ProvideBluetoothGattFactory.create(bluetoothGattProviderProvider));
+                characteristicPropertiesParserFactory = ConnectionModule_ProvideCharacteristicPropertiesParserFactory.create(builder.connectionModule);
+                servicesLoggerFactory = LoggerUtilBluetoothServices_Factory.create(characteristicPropertiesParserFactory);
+                operationTimeoutFactory = ConnectionModule_ProvidesOperationTimeoutConfFactory.create(builder.connectionModule,
+                        ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create());
+                readRssiOperationFactory = ReadRssiOperation_Factory.create(gattCallbackProvider,
+                        bluetoothGattProvider, operationTimeoutFactory);
+                operationsProviderFactory = OperationsProviderImpl_Factory.create(gattCallbackProvider,
+                        bluetoothGattProvider, servicesLoggerFactory, operationTimeoutFactory, DaggerClientComponent.this.bluetoothInteractionSchedulerProvider, ClientComponent_ClientModule_ProvideComputationSchedulerFactory.create(),
+                        readRssiOperationFactory);
+                serviceDiscoveryManagerProvider = DoubleCheck.provider(ServiceDiscoveryManager_Factory.create((Provider) connectionOperationQueueProvider,
+                        bluetoothGattProvider, operationsProviderFactory));
+                descriptorWriterProvider = DoubleCheck.provider(DescriptorWriter_Factory.create((Provider) connectionOperationQueueProvider,
+                        operationsProviderFactory));
+                notificationAndIndicationManagerProvider = DoubleCheck.provider(NotificationAndIndicationManager_Factory.create(ClientComponent_ClientModule_ProvideEnableNotificationValueFactory.create(),
+                        ClientComponent_ClientModule_ProvideEnableIndicationValueFactory.create(), ClientComponent_ClientModule_ProvideDisableNotificationValueFactory.create(), bluetoothGattProvider, gattCallbackProvider, descriptorWriterProvider));
+                mtuWatcherProvider = DoubleCheck.provider(MtuWatcher_Factory.create(gattCallbackProvider,
+                        ConnectionModule_MinimumMtuFactory.create()));
                 // Placeholder for the connection, bound further down once everything it depends on exists
                 rxBleConnectionProvider = new DelegateFactory<>();
                 // Captures the placeholder, not the final provider, so its lookups go through the
                 // delegate once it is bound.
-                operationQueueProvider = DoubleCheck.provider(BC2AIJlKo9.AEJ83wauQZ(rxBleConnectionProvider,
-                        com.polidea.rxandroidble.internal.connection.eRs92UbAoU.AEJ83wauQZ()));
+                payloadSizeLimitProvider = DoubleCheck.provider(MtuBasedPayloadSizeLimit_Factory.create(rxBleConnectionProvider,
+                        ConnectionModule_GattWriteMtuOverheadFactory.create()));
                 // Also captures the placeholder. It is only usable after the delegate is set at
                 // the end of this method.
-                operationFactory = kNAyHrc9eW.AEJ83wauQZ((Provider) gattOperationProvider, operationQueueProvider,
-                        (Provider) rxBleConnectionProvider, operationsModule);
-                connectionConfigModule = com.polidea.rxandroidble.internal.connection.W2pahFQFFS.AEJ83wauQZ(connectionSettingsFactory);
-                connectionStateModule = com.polidea.rxandroidble.internal.connection.eq0c1tk8BP.AEJ83wauQZ(connectionConfigModule);
-                transactionsModule = smmAeJasbP.AEJ83wauQZ(connectionConfigModule);
-                bluetoothGattModule = com.polidea.rxandroidble.internal.connection.U3ksAvBBRq.AEJ83wauQZ(builder.connectionModule,
-                        connectionStateModule, transactionsModule);
-                timeoutMediator = com.polidea.rxandroidble.internal.connection.D6iQre4l8o.AEJ83wauQZ(bluetoothGattModule);
+                longWriteOperationBuilderFactory = LongWriteOperationBuilderImpl_Factory.create((Provider) connectionOperationQueueProvider, payloadSizeLimitProvider,
+                        (Provider) rxBleConnectionProvider, operationsProviderFactory);
+                illegalOperationMessageCreatorFactory = IllegalOperationMessageCreator_Factory.create(characteristicPropertiesParserFactory);
+                loggingIllegalOperationHandlerFactory = LoggingIllegalOperationHandler_Factory.create(illegalOperationMessageCreatorFactory);
+                throwingIllegalOperationHandlerFactory = ThrowingIllegalOperationHandler_Factory.create(illegalOperationMessageCreatorFactory);
+                illegalOperationHandlerFactory = ConnectionModule_ProvideIllegalOperationHandlerFactory.create(builder.connectionModule,
+                        loggingIllegalOperationHandlerFactory, throwingIllegalOperationHandlerFactory);
+                illegalOperationCheckerFactory = IllegalOperationChecker_Factory.create(illegalOperationHandlerFactory);
                 ((DelegateFactory) rxBleConnectionProvider)
-                        .setDelegatedProvider(rxBleConnectionProvider = DoubleCheck.provider(zGFv0wPzGW.AEJ83wauQZ((Provider) gattOperationProvider,
-                        gattStateProvider, bluetoothGattProvider, gattCallbackProvider, gattOperationsProvider, serviceDiscoveryProvider, notificationProvider, operationsModule,
-                        operationFactory, DaggerClientComponent.this.computationSchedulerProvider, timeoutMediator)));
-                // Reads the device-level rxConnectionProvider, so all connection components of a
-                // device share that provider's single instance.
-                deviceDependenciesModule = com.polidea.rxandroidble.internal.olpzt5IDMc.pAidtQaFYN.AEJ83wauQZ(gattStateProvider,
-                        connectionProvider, DeviceComponentImpl.this.deviceAddressFactory, DaggerClientComponent.this.clientConfig,
-                        DaggerClientComponent.this.computationSchedulerProvider, DeviceComponentImpl.this.timeoutConfigurationFactory, DeviceComponentImpl.this.rxConnectionProvider);
+                        .setDelegatedProvider(rxBleConnectionProvider = DoubleCheck.provider(RxBleConnectionImpl_Factory.create((Provider) connectionOperationQueueProvider,
+                        gattCallbackProvider, bluetoothGattProvider, serviceDiscoveryManagerProvider, notificationAndIndicationManagerProvider, mtuWatcherProvider, descriptorWriterProvider, operationsProviderFactory,
+                        longWriteOperationBuilderFactory, DaggerClientComponent.this.bluetoothInteractionSchedulerProvider, illegalOperationCheckerFactory)));
+                // Reads the device-level connectionStateChangeListenerProvider, so all connection
+                // components of a device share that provider's single instance.
+                disconnectOperationFactory = DisconnectOperation_Factory.create(gattCallbackProvider,
+                        bluetoothGattProviderProvider, DeviceComponentImpl.this.deviceAddressFactory, DaggerClientComponent.this.bluetoothManagerFactory,
+                        DaggerClientComponent.this.bluetoothInteractionSchedulerProvider, DeviceComponentImpl.this.timeoutConfigurationFactory, DeviceComponentImpl.this.connectionStateChangeListenerProvider);
                 // Uses the client-wide operation queue, not a per-connection one.
-                operationQueueWatcherProvider = DoubleCheck.provider(com.polidea.rxandroidble.internal.connection.nJKUTpQcHY.AEJ83wauQZ(DaggerClientComponent.this.clientOperationQueueProvider,
-                        deviceDependenciesModule));
+                disconnectActionProvider = DoubleCheck.provider(DisconnectAction_Factory.create(DaggerClientComponent.this.clientOperationQueueProvider,
+                        disconnectOperationFactory));
             }
 
             @Override
-            public Set<com.polidea.rxandroidble.internal.connection.sxMMNzje17> AEJ83wauQZ() {
-                return SetBuilder.<com.polidea.rxandroidble.internal.connection.sxMMNzje17>newSetBuilder(3)
-                        .add((com.polidea.rxandroidble.internal.connection.sxMMNzje17) serviceDiscoveryProvider.get())
-                        .add((com.polidea.rxandroidble.internal.connection.sxMMNzje17) operationQueueWatcherProvider.get())
-                        .add(gattOperationProvider.get()).build();
+            public Set<ConnectionSubscriptionWatcher> connectionSubscriptionWatchers() {
+                return SetBuilder.<ConnectionSubscriptionWatcher>newSetBuilder(3)
+                        .add((ConnectionSubscriptionWatcher) mtuWatcherProvider.get())
+                        .add((ConnectionSubscriptionWatcher) disconnectActionProvider.get())
+                        .add(connectionOperationQueueProvider.get()).build();
             }
 
             @Override
-            public jmkLXBA7u9 mL4PcuVKgQ() {
-                return gattStateProvider.get();
+            public RxBleGattCallback gattCallback() {
+                return gattCallbackProvider.get();
             }
 
             @Override
-            public com.polidea.rxandroidble.internal.olpzt5IDMc.mL4PcuVKgQ_2 mlkJ2LgEWc() {
-                return com.polidea.rxandroidble.internal.olpzt5IDMc.zo2zjNd2E9.AEJ83wauQZ(DeviceComponentImpl.this.getBluetoothDevice(),
-                        createModule(), gattStateProvider.get(), connectionProvider.get(), DeviceComponentImpl.this.getConnectionModule(),
+            public ConnectOperation connectOperation() {
+                return ConnectOperation_Factory.newConnectOperation(DeviceComponentImpl.this.getBluetoothDevice(),
+                        createBleConnectionCompat(), gattCallbackProvider.get(), bluetoothGattProviderProvider.get(), DeviceComponentImpl.this.getConnectTimeout(),
                         autoConnectProvider.get(),
-                        DeviceComponentImpl.this.rxConnectionProvider.get());
+                        DeviceComponentImpl.this.connectionStateChangeListenerProvider.get());
             }
 
             @Override
-            public RxBleConnection zo2zjNd2E9() {
+            public RxBleConnection rxBleConnection() {
                 return rxBleConnectionProvider.get();
             }
 
@@ -363,20 +430,20 @@ public final class DaggerClientComponent implements ClientComponent {
         }
 
         private final class ConnectionComponentBuilder
-                implements com.polidea.rxandroidble.internal.connection.mL4PcuVKgQ_2.AEJ83wauQZ_2 {
-            private com.polidea.rxandroidble.internal.connection.zo2zjNd2E9 connectionModule;
+                implements ConnectionComponent.Builder {
+            private ConnectionModule connectionModule;
 
             @Override
-            public com.polidea.rxandroidble.internal.connection.mL4PcuVKgQ_2 AEJ83wauQZ() {
+            public ConnectionComponent build() {
                 if (connectionModule == null) {
-                    throw new IllegalStateException(com.polidea.rxandroidble.internal.connection.zo2zjNd2E9.class
+                    throw new IllegalStateException(ConnectionModule.class
                             .getCanonicalName() + " must be set");
                 }
                 return new ConnectionComponentImpl(this);
             }
 
             @Override
-            public ConnectionComponentBuilder mlkJ2LgEWc(com.polidea.rxandroidble.internal.connection.zo2zjNd2E9 module) {
+            public ConnectionComponentBuilder connectionModule(ConnectionModule module) {
                 // Rejects null at set time, so a later build() never sees a null it was explicitly
                 // given.
                 connectionModule = Preconditions.checkNotNull(module);
@@ -385,29 +452,29 @@ public final class DaggerClientComponent implements ClientComponent {
         }
     }
 
-    private final class DeviceComponentBuilder implements com.polidea.rxandroidble.internal.AEJ83wauQZ_2.AEJ83wauQZ_3 {
-        private com.polidea.rxandroidble.internal.mlkJ2LgEWc_2 deviceModule;
+    private final class DeviceComponentBuilder implements DeviceComponent.Builder {
+        private DeviceModule deviceModule;
 
         @Override
-        public com.polidea.rxandroidble.internal.AEJ83wauQZ_2 AEJ83wauQZ() {
+        public DeviceComponent build() {
             if (deviceModule == null) {
-                throw new IllegalStateException(com.polidea.rxandroidble.internal.mlkJ2LgEWc_2.class.getCanonicalName()
+                throw new IllegalStateException(DeviceModule.class.getCanonicalName()
                         + " must be set");
             }
             return new DeviceComponentImpl(this);
         }
 
         @Override
-        public DeviceComponentBuilder mlkJ2LgEWc(com.polidea.rxandroidble.internal.mlkJ2LgEWc_2 module) {
+        public DeviceComponentBuilder deviceModule(DeviceModule module) {
             deviceModule = Preconditions.checkNotNull(module);
             return this;
         }
     }
 
     public static final class Builder {
-        private ClientComponent.mlkJ2LgEWc_2 clientModule;
+        private ClientComponent.ClientModule clientModule;
 
-        public DaggerClientComponent.Builder clientModule(ClientComponent.mlkJ2LgEWc_2 clientModule) {
+        public DaggerClientComponent.Builder clientModule(ClientComponent.ClientModule clientModule) {
             this.clientModule = Preconditions.checkNotNull(clientModule);
             return this;
         }
@@ -418,7 +485,7 @@ public final class DaggerClientComponent implements ClientComponent {
          */
         public ClientComponent build() {
             if (clientModule == null) {
-                throw new IllegalStateException(ClientComponent.mlkJ2LgEWc_2.class
+                throw new IllegalStateException(ClientComponent.ClientModule.class
                         .getCanonicalName() + " must be set");
             }
             return new DaggerClientComponent(this);

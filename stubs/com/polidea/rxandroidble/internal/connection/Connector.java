@@ -2,20 +2,22 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import bleshadow.javax.inject.Provider;
+import com.polidea.rxandroidble.internal.serialization.ClientOperationQueue;
+import rx.Scheduler;
 
 public final class Connector {
-    final com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2 clientOperationQueue;
-    final Provider<mL4PcuVKgQ_2.AEJ83wauQZ_2> connectionComponentBuilder;
-    final rx.ayYQRGQ6Cj callbacksScheduler;
+    final ClientOperationQueue clientOperationQueue;
+    final Provider<ConnectionComponent.Builder> connectionComponentBuilder;
+    final Scheduler callbacksScheduler;
 
-    Connector(com.polidea.rxandroidble.internal.wdOQB3hNEM.AEJ83wauQZ_2 clientOperationQueue,
-            Provider<mL4PcuVKgQ_2.AEJ83wauQZ_2> connectionComponentBuilder, rx.ayYQRGQ6Cj callbacksScheduler) {
+    Connector(ClientOperationQueue clientOperationQueue,
+            Provider<ConnectionComponent.Builder> connectionComponentBuilder, Scheduler callbacksScheduler) {
         this.clientOperationQueue = clientOperationQueue;
         this.connectionComponentBuilder = connectionComponentBuilder;
         this.callbacksScheduler = callbacksScheduler;
     }
 
-    public mL4PcuVKgQ_2 prepareConnection(zo2zjNd2E9 connectionModule) {
-        return connectionComponentBuilder.get().mlkJ2LgEWc(connectionModule).AEJ83wauQZ();
+    public ConnectionComponent prepareConnection(ConnectionModule connectionModule) {
+        return connectionComponentBuilder.get().connectionModule(connectionModule).build();
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for RxAndroidBle's descriptor writer.
 package com.polidea.rxandroidble.internal.connection;
 
-import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
-import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+import com.polidea.rxandroidble.internal.operations.OperationsProvider;
+import com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueue;
 
 public final class DescriptorWriter {
-    final ANkplRGkHd operationQueue;
+    final ConnectionOperationQueue operationQueue;
     final OperationsProvider operationsProvider;
 
-    DescriptorWriter(ANkplRGkHd operationQueue, OperationsProvider operationsProvider) {
+    DescriptorWriter(ConnectionOperationQueue operationQueue, OperationsProvider operationsProvider) {
         this.operationQueue = operationQueue;
         this.operationsProvider = operationsProvider;
     }

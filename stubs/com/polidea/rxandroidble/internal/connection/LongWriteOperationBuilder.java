@@ -2,16 +2,16 @@
 package com.polidea.rxandroidble.internal.connection;
 
 import com.polidea.rxandroidble.RxBleConnection;
-import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
-import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+import com.polidea.rxandroidble.internal.operations.OperationsProvider;
+import com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueue;
 
 public final class LongWriteOperationBuilder {
-    final ANkplRGkHd operationQueue;
+    final ConnectionOperationQueue operationQueue;
     final MtuBasedPayloadSizeLimit payloadSizeLimit;
     final RxBleConnection rxBleConnection;
     final OperationsProvider operationsProvider;
 
-    LongWriteOperationBuilder(ANkplRGkHd operationQueue, MtuBasedPayloadSizeLimit payloadSizeLimit,
+    LongWriteOperationBuilder(ConnectionOperationQueue operationQueue, MtuBasedPayloadSizeLimit payloadSizeLimit,
             RxBleConnection rxBleConnection, OperationsProvider operationsProvider) {
         this.operationQueue = operationQueue;
         this.payloadSizeLimit = payloadSizeLimit;

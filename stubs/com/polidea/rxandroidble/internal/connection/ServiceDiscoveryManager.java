@@ -3,15 +3,15 @@ package com.polidea.rxandroidble.internal.connection;
 
 import android.bluetooth.BluetoothGatt;
 
-import com.polidea.rxandroidble.internal.olpzt5IDMc.OperationsProvider;
-import com.polidea.rxandroidble.internal.wdOQB3hNEM.ANkplRGkHd;
+import com.polidea.rxandroidble.internal.operations.OperationsProvider;
+import com.polidea.rxandroidble.internal.serialization.ConnectionOperationQueue;
 
 public final class ServiceDiscoveryManager {
-    final ANkplRGkHd operationQueue;
+    final ConnectionOperationQueue operationQueue;
     final BluetoothGatt bluetoothGatt;
     final OperationsProvider operationsProvider;
 
-    ServiceDiscoveryManager(ANkplRGkHd operationQueue, BluetoothGatt bluetoothGatt,
+    ServiceDiscoveryManager(ConnectionOperationQueue operationQueue, BluetoothGatt bluetoothGatt,
             OperationsProvider operationsProvider) {
         this.operationQueue = operationQueue;
         this.bluetoothGatt = bluetoothGatt;
