@@ -1,5 +1,4 @@
 // Stand-in for Play services' LocationRequest: the update interval and accuracy asked for.
-// fyu0WB3mrE sets the interval in milliseconds, OTVCIPwd8w the priority.
 package com.google.android.gms.location;
 
 public class LocationRequest {
@@ -13,12 +12,12 @@ public class LocationRequest {
         return new LocationRequest();
     }
 
-    public LocationRequest fyu0WB3mrE(long interval) {
+    public LocationRequest setInterval(long interval) {
         this.interval = interval;
         return this;
     }
 
-    public LocationRequest OTVCIPwd8w(int priority) {
+    public LocationRequest setPriority(int priority) {
         this.priority = priority;
         return this;
     }

@@ -68,8 +68,8 @@ public class GoogleGeoLocation {
         };
 
         locationRequest = LocationRequest.create();
-        locationRequest.fyu0WB3mrE(scanInterval);
-        locationRequest.OTVCIPwd8w(100);
+        locationRequest.setInterval(scanInterval);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
     }
 
@@ -98,7 +98,7 @@ public class GoogleGeoLocation {
 
         // The interval is applied to the request object only; a running subscription keeps its old
         // rate until the next startLocationUpdates.
-        locationRequest.fyu0WB3mrE(scanInterval);
+        locationRequest.setInterval(scanInterval);
     }
 
     /**
