@@ -113,7 +113,7 @@ public class GoogleMapViewTest {
 
         Marker onMap = map.getOverlays(Marker.class).get(0);
         assertSame(onMap, marker.getMarker());
-        assertEquals(new LatLng(31.2, 121.4), onMap.mlkJ2LgEWc());
+        assertEquals(new LatLng(31.2, 121.4), onMap.getPosition());
         assertEquals("Home", onMap.getTitle());
         assertEquals(3, onMap.getZIndex(), 0);
         assertEquals(32, onMap.getIcon().getBitmap().getWidth());
@@ -121,7 +121,7 @@ public class GoogleMapViewTest {
         marker.setTitle("Work");
         marker.setPosition(31.3, 121.5);
         assertEquals("Work", onMap.getTitle());
-        assertEquals(new LatLng(31.3, 121.5), onMap.mlkJ2LgEWc());
+        assertEquals(new LatLng(31.3, 121.5), onMap.getPosition());
 
         remove(marker);
         assertTrue(map.getOverlays(Marker.class).isEmpty());

@@ -186,7 +186,7 @@ public class MapViewsTest {
         assertEquals(18, map.getMaxZoomLevel(), 0);
         assertEquals(2, map.getMapType());
         assertTrue(map.isTrafficEnabled());
-        assertFalse(map.eRs92UbAoU().isCompassEnabled());
+        assertFalse(map.getUiSettings().isCompassEnabled());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the Google Maps SDK's CameraUpdateFactory. mL4PcuVKgQ(zoom) is zoomTo.
+// Stand-in for the Google Maps SDK's CameraUpdateFactory.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 public final class CameraUpdateFactory {
-    public static CameraUpdate mL4PcuVKgQ(float zoom) {
+    public static CameraUpdate zoomTo(float zoom) {
         return new CameraUpdate(map -> new CameraPosition(map.getCameraPosition().target, zoom));
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for the Google Maps SDK's GoogleMap (a renderer): keeps the overlays, camera, settings
 // and listeners the code gives it, and fires the listeners as a tap or a drag would (click,
-// longClick, clickPoi, clickMarker, dragMarker, moveMyLocation). Members under the callers' names:
-// eRs92UbAoU() getUiSettings, ayYQRGQ6Cj moveCamera, ANkplRGkHd animateCamera, U5eDHMsBVq traffic,
-// vpFNWnT7Ut map type, pAidtQaFYN / clDv54igK7 min / max zoom, U3ksAvBBRq my-location layer.
+// longClick, clickPoi, clickMarker, dragMarker, moveMyLocation).
 package com.google.android.gms.maps;
 
 import android.location.Location;
@@ -49,13 +47,12 @@ public class GoogleMap {
         void onMapLoaded();
     }
 
-    /** AEJ83wauQZ: drag start, mlkJ2LgEWc: dragging, mL4PcuVKgQ: drag end. */
     public interface OnMarkerDragListener {
-        void AEJ83wauQZ(@NonNull Marker marker);
+        void onMarkerDragStart(@NonNull Marker marker);
 
-        void mlkJ2LgEWc(@NonNull Marker marker);
+        void onMarkerDrag(@NonNull Marker marker);
 
-        void mL4PcuVKgQ(@NonNull Marker marker);
+        void onMarkerDragEnd(@NonNull Marker marker);
     }
 
     public interface OnMyLocationChangeListener {
@@ -85,7 +82,7 @@ public class GoogleMap {
         this.view = view;
     }
 
-    public UiSettings eRs92UbAoU() {
+    public UiSettings getUiSettings() {
         return uiSettings;
     }
 
@@ -187,7 +184,7 @@ public class GoogleMap {
         }
         if (markerClickListener == null || !markerClickListener.onMarkerClick(marker)) {
             marker.showInfoWindow();
-            ANkplRGkHd(CameraUpdateFactory.newLatLng(marker.mlkJ2LgEWc()));
+            animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
         }
     }
 
@@ -197,12 +194,12 @@ public class GoogleMap {
             return;
         }
         if (markerDragListener != null) {
-            markerDragListener.AEJ83wauQZ(marker);
+            markerDragListener.onMarkerDragStart(marker);
         }
         marker.setPosition(to);
         if (markerDragListener != null) {
-            markerDragListener.mlkJ2LgEWc(marker);
-            markerDragListener.mL4PcuVKgQ(marker);
+            markerDragListener.onMarkerDrag(marker);
+            markerDragListener.onMarkerDragEnd(marker);
         }
     }
 
@@ -217,12 +214,12 @@ public class GoogleMap {
         return camera;
     }
 
-    public void ayYQRGQ6Cj(CameraUpdate update) {
+    public void moveCamera(CameraUpdate update) {
         moveTo(update.move.apply(this));
     }
 
     /** Nothing animates here: the camera ends where the animation would. */
-    public void ANkplRGkHd(CameraUpdate update) {
+    public void animateCamera(CameraUpdate update) {
         moveTo(update.move.apply(this));
     }
 
@@ -251,7 +248,7 @@ public class GoogleMap {
         return Math.log((1 + sin) / (1 - sin)) / 2;
     }
 
-    public void vpFNWnT7Ut(int mapType) {
+    public void setMapType(int mapType) {
         this.mapType = mapType;
     }
 
@@ -259,12 +256,12 @@ public class GoogleMap {
         return mapType;
     }
 
-    public void pAidtQaFYN(float minZoom) {
+    public void setMinZoomPreference(float minZoom) {
         this.minZoom = minZoom;
         moveTo(camera);
     }
 
-    public void clDv54igK7(float maxZoom) {
+    public void setMaxZoomPreference(float maxZoom) {
         this.maxZoom = maxZoom;
         moveTo(camera);
     }
@@ -277,7 +274,7 @@ public class GoogleMap {
         return maxZoom;
     }
 
-    public void U5eDHMsBVq(boolean enabled) {
+    public void setTrafficEnabled(boolean enabled) {
         trafficEnabled = enabled;
     }
 
@@ -285,7 +282,7 @@ public class GoogleMap {
         return trafficEnabled;
     }
 
-    public void U3ksAvBBRq(boolean enabled) {
+    public void setMyLocationEnabled(boolean enabled) {
         myLocationEnabled = enabled;
     }
 

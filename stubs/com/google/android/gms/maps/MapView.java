@@ -1,7 +1,5 @@
 // Stand-in for the Google Maps SDK's MapView (a renderer): a FrameLayout that makes its GoogleMap on
-// create and hands it to getMapAsync callbacks on the main looper. Lifecycle under the callers'
-// names: mlkJ2LgEWc(Bundle) is onCreate, ANkplRGkHd() onResume, zo2zjNd2E9() onPause,
-// mL4PcuVKgQ() onDestroy.
+// create and hands it to getMapAsync callbacks on the main looper.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -23,7 +21,7 @@ public class MapView extends FrameLayout {
         MapsInitializer.initialize(context);
     }
 
-    public void mlkJ2LgEWc(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         map = new GoogleMap(this);
         for (OnMapReadyCallback callback : waiting) {
             getMapAsync(callback);
@@ -32,7 +30,7 @@ public class MapView extends FrameLayout {
     }
 
     /** Resuming a created map renders it, which fires its loaded callback. */
-    public void ANkplRGkHd() {
+    public void onResume() {
         mainThread.post(() -> {
             if (map != null) {
                 map.finishLoading();
@@ -41,10 +39,10 @@ public class MapView extends FrameLayout {
     }
 
     /** Nothing renders here, so pausing has nothing to stop. */
-    public void zo2zjNd2E9() {
+    public void onPause() {
     }
 
-    public void mL4PcuVKgQ() {
+    public void onDestroy() {
         map = null;
         waiting.clear();
     }

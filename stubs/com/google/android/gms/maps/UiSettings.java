@@ -1,6 +1,4 @@
-// Stand-in for the Google Maps SDK's UiSettings: keeps the map's UI switches. Setters under the
-// callers' names: AEJ83wauQZ map toolbar, zo2zjNd2E9 compass, mL4PcuVKgQ zoom gestures,
-// ANkplRGkHd rotate gestures, eRs92UbAoU scroll gestures, mlkJ2LgEWc my-location button.
+// Stand-in for the Google Maps SDK's UiSettings: keeps the map's UI switches.
 package com.google.android.gms.maps;
 
 public final class UiSettings {
@@ -11,27 +9,27 @@ public final class UiSettings {
     private boolean scrollGesturesEnabled = true;
     private boolean myLocationButtonEnabled = true;
 
-    public void AEJ83wauQZ(boolean enabled) {
+    public void setMapToolbarEnabled(boolean enabled) {
         mapToolbarEnabled = enabled;
     }
 
-    public void zo2zjNd2E9(boolean enabled) {
+    public void setCompassEnabled(boolean enabled) {
         compassEnabled = enabled;
     }
 
-    public void mL4PcuVKgQ(boolean enabled) {
+    public void setZoomGesturesEnabled(boolean enabled) {
         zoomGesturesEnabled = enabled;
     }
 
-    public void ANkplRGkHd(boolean enabled) {
+    public void setRotateGesturesEnabled(boolean enabled) {
         rotateGesturesEnabled = enabled;
     }
 
-    public void eRs92UbAoU(boolean enabled) {
+    public void setScrollGesturesEnabled(boolean enabled) {
         scrollGesturesEnabled = enabled;
     }
 
-    public void mlkJ2LgEWc(boolean enabled) {
+    public void setMyLocationButtonEnabled(boolean enabled) {
         myLocationButtonEnabled = enabled;
     }
 

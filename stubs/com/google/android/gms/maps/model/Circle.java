@@ -1,6 +1,4 @@
-// Stand-in for the Google Maps SDK's Circle: a circle on the map. Under the callers' names
-// AEJ83wauQZ() is remove, zo2zjNd2E9 setRadius, mL4PcuVKgQ setFillColor, ANkplRGkHd
-// setStrokeColor, eRs92UbAoU setStrokeWidth.
+// Stand-in for the Google Maps SDK's Circle: a circle on the map.
 package com.google.android.gms.maps.model;
 
 import java.util.List;
@@ -22,7 +20,7 @@ public final class Circle {
         strokeWidth = options.strokeWidth;
     }
 
-    public void AEJ83wauQZ() {
+    public void remove() {
         map.remove(this);
     }
 
@@ -38,7 +36,7 @@ public final class Circle {
         return radius;
     }
 
-    public void zo2zjNd2E9(double radius) {
+    public void setRadius(double radius) {
         this.radius = radius;
     }
 
@@ -46,7 +44,7 @@ public final class Circle {
         return fillColor;
     }
 
-    public void mL4PcuVKgQ(int color) {
+    public void setFillColor(int color) {
         fillColor = color;
     }
 
@@ -54,7 +52,7 @@ public final class Circle {
         return strokeColor;
     }
 
-    public void ANkplRGkHd(int color) {
+    public void setStrokeColor(int color) {
         strokeColor = color;
     }
 
@@ -62,7 +60,7 @@ public final class Circle {
         return strokeWidth;
     }
 
-    public void eRs92UbAoU(float width) {
+    public void setStrokeWidth(float width) {
         strokeWidth = width;
     }
 }

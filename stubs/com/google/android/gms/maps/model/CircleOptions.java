@@ -1,5 +1,4 @@
-// Stand-in for the Google Maps SDK's CircleOptions. Under the callers' names PSfcnxMZ49 is radius,
-// VYBg3LpsEJ fillColor, B8zoJwmwVO strokeWidth, dAiNojOiVh strokeColor.
+// Stand-in for the Google Maps SDK's CircleOptions: what a new circle starts with.
 package com.google.android.gms.maps.model;
 
 public final class CircleOptions {
@@ -14,22 +13,22 @@ public final class CircleOptions {
         return this;
     }
 
-    public CircleOptions PSfcnxMZ49(double radius) {
+    public CircleOptions radius(double radius) {
         this.radius = radius;
         return this;
     }
 
-    public CircleOptions VYBg3LpsEJ(int color) {
+    public CircleOptions fillColor(int color) {
         fillColor = color;
         return this;
     }
 
-    public CircleOptions B8zoJwmwVO(float width) {
+    public CircleOptions strokeWidth(float width) {
         strokeWidth = width;
         return this;
     }
 
-    public CircleOptions dAiNojOiVh(int color) {
+    public CircleOptions strokeColor(int color) {
         strokeColor = color;
         return this;
     }

@@ -1,5 +1,4 @@
-// Stand-in for the Google Maps SDK's LatLngBounds: the box around some points. Under the callers'
-// names NmHzZ5huqT() is builder() and Builder.AEJ83wauQZ() is build().
+// Stand-in for the Google Maps SDK's LatLngBounds: the box around some points.
 package com.google.android.gms.maps.model;
 
 public final class LatLngBounds {
@@ -11,7 +10,7 @@ public final class LatLngBounds {
         this.northeast = northeast;
     }
 
-    public static Builder NmHzZ5huqT() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -33,7 +32,7 @@ public final class LatLngBounds {
             return this;
         }
 
-        public LatLngBounds AEJ83wauQZ() {
+        public LatLngBounds build() {
             if (south > north) {
                 throw new IllegalStateException("no included points");
             }

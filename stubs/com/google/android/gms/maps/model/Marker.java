@@ -1,5 +1,4 @@
-// Stand-in for the Google Maps SDK's Marker: a marker on the map, keeping what it is given. Under
-// the callers' names AEJ83wauQZ() is getId() and mlkJ2LgEWc() getPosition().
+// Stand-in for the Google Maps SDK's Marker: a marker on the map, keeping what it is given.
 package com.google.android.gms.maps.model;
 
 import java.util.List;
@@ -36,11 +35,11 @@ public final class Marker {
         flat = options.flat;
     }
 
-    public String AEJ83wauQZ() {
+    public String getId() {
         return id;
     }
 
-    public LatLng mlkJ2LgEWc() {
+    public LatLng getPosition() {
         return position;
     }
 

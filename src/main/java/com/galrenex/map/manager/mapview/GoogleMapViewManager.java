@@ -55,15 +55,15 @@ public class GoogleMapViewManager {
         this.mapView = new MapView(reactContext, googleMapOptions);
 
         // A null Bundle means the map starts with no saved state.
-        mapView.mlkJ2LgEWc(null);
-        mapView.ANkplRGkHd();
+        mapView.onCreate(null);
+        mapView.onResume();
 
         // Runs once the map is ready; every setter below defers the same way, so props set before
         // the map loads are applied afterwards in call order.
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.eRs92UbAoU().AEJ83wauQZ(false);
+                googleMap.getUiSettings().setMapToolbarEnabled(false);
             }
         });
 
@@ -71,15 +71,15 @@ public class GoogleMapViewManager {
     }
 
     public void onPause() {
-        mapView.zo2zjNd2E9();
+        mapView.onPause();
     }
 
     public void onResume() {
-        mapView.ANkplRGkHd();
+        mapView.onResume();
     }
 
     public void onDestroy() {
-        mapView.mL4PcuVKgQ();
+        mapView.onDestroy();
     }
 
     /**
@@ -103,7 +103,7 @@ public class GoogleMapViewManager {
                             // only once the map is ready and the view has created its Marker, so a
                             // marker whose overlay is still null never becomes clickable through
                             // this table.
-                            markers.put(googleMarker.AEJ83wauQZ(), (GoogleMarker) view);
+                            markers.put(googleMarker.getId(), (GoogleMarker) view);
                         }
                     }
                 }
@@ -131,9 +131,9 @@ public class GoogleMapViewManager {
             public boolean onMarkerClick(Marker googleMarker) {
                 // May be null for a Marker not registered through addView; the event is still
                 // sent, only the active toggle is skipped.
-                GoogleMarker marker = markers.get(googleMarker.AEJ83wauQZ());
+                GoogleMarker marker = markers.get(googleMarker.getId());
                 WritableMap event = Arguments.createMap();
-                LatLng latLng = googleMarker.mlkJ2LgEWc();
+                LatLng latLng = googleMarker.getPosition();
                 event.putDouble("latitude", latLng.latitude);
                 event.putDouble("longitude", latLng.longitude);
 
@@ -173,9 +173,9 @@ public class GoogleMapViewManager {
             @Override
             public void onPoiClick(@NonNull PointOfInterest pointOfInterest) {
                 // The event carries the point's coordinates plus its name and id.
-                WritableMap payload = MapUtils.googleLatLngToMap(pointOfInterest.mL4PcuVKgQ);
-                payload.putString("name", pointOfInterest.ANkplRGkHd);
-                payload.putString("id", pointOfInterest.zo2zjNd2E9);
+                WritableMap payload = MapUtils.googleLatLngToMap(pointOfInterest.latLng);
+                payload.putString("name", pointOfInterest.name);
+                payload.putString("id", pointOfInterest.placeId);
                 MapUtils.sendViewEvent(context, mapView, "onMapPoiClick", payload);
             }
         });
@@ -200,20 +200,20 @@ public class GoogleMapViewManager {
         // the marker's current position.
         googleMap.setOnMarkerDragListener(new GoogleMap.OnMarkerDragListener() {
             @Override
-            public void AEJ83wauQZ(@NonNull Marker marker) {
-                WritableMap payload = MapUtils.googleLatLngToMap(marker.mlkJ2LgEWc());
+            public void onMarkerDragStart(@NonNull Marker marker) {
+                WritableMap payload = MapUtils.googleLatLngToMap(marker.getPosition());
                 MapUtils.sendViewEvent(context, mapView, "onMarkerDragStart", payload);
             }
 
             @Override
-            public void mL4PcuVKgQ(@NonNull Marker marker) {
-                WritableMap payload = MapUtils.googleLatLngToMap(marker.mlkJ2LgEWc());
+            public void onMarkerDragEnd(@NonNull Marker marker) {
+                WritableMap payload = MapUtils.googleLatLngToMap(marker.getPosition());
                 MapUtils.sendViewEvent(context, mapView, "onMarkerDragEnd", payload);
             }
 
             @Override
-            public void mlkJ2LgEWc(@NonNull Marker marker) {
-                WritableMap payload = MapUtils.googleLatLngToMap(marker.mlkJ2LgEWc());
+            public void onMarkerDrag(@NonNull Marker marker) {
+                WritableMap payload = MapUtils.googleLatLngToMap(marker.getPosition());
                 MapUtils.sendViewEvent(context, mapView, "onMarkerDrag", payload);
             }
         });
@@ -233,7 +233,7 @@ public class GoogleMapViewManager {
                 if (googleMarker != null) {
                     // Drop the id before remove() so a later map click cannot reach a marker view
                     // that has already been torn down.
-                    markers.remove(googleMarker.AEJ83wauQZ());
+                    markers.remove(googleMarker.getId());
                 }
             }
 
@@ -245,7 +245,7 @@ public class GoogleMapViewManager {
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.U5eDHMsBVq(trafficEnabled);
+                googleMap.setTrafficEnabled(trafficEnabled);
             }
         });
     }
@@ -254,7 +254,7 @@ public class GoogleMapViewManager {
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.ayYQRGQ6Cj(CameraUpdateFactory.mL4PcuVKgQ(zoom));
+                googleMap.moveCamera(CameraUpdateFactory.zoomTo(zoom));
             }
         });
     }
@@ -275,7 +275,7 @@ public class GoogleMapViewManager {
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.ayYQRGQ6Cj(CameraUpdateFactory.newLatLng(latLng));
+                googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
             }
         });
     }
@@ -288,7 +288,7 @@ public class GoogleMapViewManager {
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.vpFNWnT7Ut(mapType);
+                googleMap.setMapType(mapType);
             }
         });
     }
@@ -297,7 +297,7 @@ public class GoogleMapViewManager {
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.pAidtQaFYN(minZoom);
+                googleMap.setMinZoomPreference(minZoom);
             }
         });
     }
@@ -306,7 +306,7 @@ public class GoogleMapViewManager {
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.clDv54igK7(maxZoom);
+                googleMap.setMaxZoomPreference(maxZoom);
             }
         });
     }
@@ -315,7 +315,7 @@ public class GoogleMapViewManager {
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.eRs92UbAoU().zo2zjNd2E9(enabled);
+                googleMap.getUiSettings().setCompassEnabled(enabled);
             }
         });
     }
@@ -324,7 +324,7 @@ public class GoogleMapViewManager {
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.eRs92UbAoU().mL4PcuVKgQ(enabled);
+                googleMap.getUiSettings().setZoomGesturesEnabled(enabled);
             }
         });
     }
@@ -333,7 +333,7 @@ public class GoogleMapViewManager {
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.eRs92UbAoU().ANkplRGkHd(enabled);
+                googleMap.getUiSettings().setRotateGesturesEnabled(enabled);
             }
         });
     }
@@ -342,7 +342,7 @@ public class GoogleMapViewManager {
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.eRs92UbAoU().eRs92UbAoU(enabled);
+                googleMap.getUiSettings().setScrollGesturesEnabled(enabled);
             }
         });
     }
@@ -360,7 +360,7 @@ public class GoogleMapViewManager {
                     return;
                 }
 
-                googleMap.U3ksAvBBRq(enabled);
+                googleMap.setMyLocationEnabled(enabled);
 
                 if (enabled) {
                     // While enabled, every location update recenters the camera on the user; the
@@ -369,7 +369,7 @@ public class GoogleMapViewManager {
                         @Override
                         public void onMyLocationChange(@NonNull Location location) {
                             LatLng target = new LatLng(location.getLatitude(), location.getLongitude());
-                            googleMap.ANkplRGkHd(CameraUpdateFactory.newLatLng(target));
+                            googleMap.animateCamera(CameraUpdateFactory.newLatLng(target));
                         }
                     });
                 }
@@ -381,7 +381,7 @@ public class GoogleMapViewManager {
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(@NonNull GoogleMap googleMap) {
-                googleMap.eRs92UbAoU().mlkJ2LgEWc(enabled);
+                googleMap.getUiSettings().setMyLocationButtonEnabled(enabled);
             }
         });
     }
@@ -392,7 +392,7 @@ public class GoogleMapViewManager {
         // bounds.
         if (data.size() <= 0) { return; }
 
-        final LatLngBounds.Builder builder = LatLngBounds.NmHzZ5huqT();
+        final LatLngBounds.Builder builder = LatLngBounds.builder();
 
         int size = data.size();
         for (int i = 0; i < size; i++) {
@@ -417,7 +417,7 @@ public class GoogleMapViewManager {
                     return;
                 }
                 // 200 is the padding around the fitted bounds, the same on every edge.
-                googleMap.ANkplRGkHd(CameraUpdateFactory.newLatLngBounds(builder.AEJ83wauQZ(), 200));
+                googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
             }
         });
     }

@@ -52,8 +52,8 @@ public class GoogleCircle extends QCircle implements Callback2<GoogleMap> {
         // before onResult.
         CircleOptions options = new CircleOptions();
         // radius, center, fill color, stroke width, stroke color
-        options.PSfcnxMZ49(getRadius()).center(getCenter()).VYBg3LpsEJ(getFillColor()).B8zoJwmwVO(getStrokeWidth())
-                .dAiNojOiVh(getStrokeColor());
+        options.radius(getRadius()).center(getCenter()).fillColor(getFillColor()).strokeWidth(getStrokeWidth())
+                .strokeColor(getStrokeColor());
         circleOverlay = map.addCircle(options);
     }
 
@@ -69,7 +69,7 @@ public class GoogleCircle extends QCircle implements Callback2<GoogleMap> {
     public void remove() {
         if (circleOverlay != null) {
             // takes the circle off the map
-            circleOverlay.AEJ83wauQZ();
+            circleOverlay.remove();
             // Dropping the reference makes later setters only update the cache until the circle is
             // added again.
             circleOverlay = null;
@@ -80,7 +80,7 @@ public class GoogleCircle extends QCircle implements Callback2<GoogleMap> {
     public void setColor(int color) {
         this.strokeColor = color;
         if (circleOverlay != null) {
-            circleOverlay.ANkplRGkHd(color);
+            circleOverlay.setStrokeColor(color);
         }
     }
 
@@ -88,7 +88,7 @@ public class GoogleCircle extends QCircle implements Callback2<GoogleMap> {
     public void setFillColor(int color) {
         this.fillColor = color;
         if (circleOverlay != null) {
-            circleOverlay.mL4PcuVKgQ(color);
+            circleOverlay.setFillColor(color);
         }
     }
 
@@ -96,7 +96,7 @@ public class GoogleCircle extends QCircle implements Callback2<GoogleMap> {
     public void setRadius(int radius) {
         this.radius = radius;
         if (circleOverlay != null) {
-            circleOverlay.zo2zjNd2E9(radius);
+            circleOverlay.setRadius(radius);
         }
     }
 
@@ -104,7 +104,7 @@ public class GoogleCircle extends QCircle implements Callback2<GoogleMap> {
     public void setWidth(int width) {
         this.strokeWidth = width;
         if (circleOverlay != null) {
-            circleOverlay.eRs92UbAoU(width);
+            circleOverlay.setStrokeWidth(width);
         }
     }
 }
