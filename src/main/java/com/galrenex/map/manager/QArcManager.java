@@ -24,7 +24,7 @@ public class QArcManager extends SimpleViewManager<QArc> {
     @Override
     protected QArc createViewInstance(@NonNull ThemedReactContext reactContext) {
         // Only map type 1 has an arc; any other type returns null, as the other overlay managers do.
-        if (MapConfig.getInstance(null).getMapType() == 1) {
+        if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             return new BaiduArc(reactContext);
         }
         return null;

@@ -26,9 +26,9 @@ public class QCirCleManager extends SimpleViewManager<QCircle> {
     protected QCircle createViewInstance(@NonNull ThemedReactContext reactContext) {
         // Map type 1 gives a Baidu circle and 2 gives a Google circle; any other value returns
         // null even though the method is annotated NonNull.
-        if (MapConfig.getInstance(null).getMapType() == 1) {
+        if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             return new BaiduCircle(reactContext);
-        } else if (MapConfig.getInstance(null).getMapType() == 2) {
+        } else if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_GOOGLE) {
             return new GoogleCircle(reactContext);
         }
         return null;

@@ -19,9 +19,9 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
     @Override
     protected QMarker createViewInstance(ThemedReactContext reactContext) {
         // Map type 1 gives a Baidu marker and 2 gives a Google marker; any other type yields null.
-        if (MapConfig.getInstance(null).getMapType() == 1) {
+        if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             return new BaiduMarker(reactContext);
-        } else if (MapConfig.getInstance(null).getMapType() == 2) {
+        } else if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_GOOGLE) {
             return new GoogleMarker(reactContext);
         }
         return null;

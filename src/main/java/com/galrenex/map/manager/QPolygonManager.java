@@ -26,9 +26,9 @@ public class QPolygonManager extends SimpleViewManager<QPolygon> {
     protected QPolygon createViewInstance(@NonNull ThemedReactContext reactContext) {
         // Map type 1 gives a Baidu polygon and 2 gives a Google polygon; any other type returns
         // null despite the NonNull annotation.
-        if (MapConfig.getInstance(null).getMapType() == 1) {
+        if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             return new BaiduPolygon(reactContext);
-        } else if (MapConfig.getInstance(null).getMapType() == 2) {
+        } else if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_GOOGLE) {
             return new GooglePolygon(reactContext);
         }
         return null;

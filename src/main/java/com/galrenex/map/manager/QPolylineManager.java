@@ -26,9 +26,9 @@ public class QPolylineManager extends SimpleViewManager<QPolyline> {
     protected QPolyline createViewInstance(@NonNull ThemedReactContext reactContext) {
         // Map type 1 gives a Baidu polyline and 2 gives a Google polyline; any other type returns
         // null.
-        if (MapConfig.getInstance(null).getMapType() == 1) {
+        if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             return new BaiduPolyline(reactContext);
-        } else if (MapConfig.getInstance(null).getMapType() == 2) {
+        } else if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_GOOGLE) {
             return new GooglePolyline(reactContext);
         }
         return null;

@@ -73,13 +73,13 @@ public class RCTMapViewManager extends ViewGroupManager<ViewGroup> {
         // Any other map type returns null, as the overlay managers do.
         ViewGroup mapView;
         MapHost host;
-        if (MapConfig.getInstance(null).getMapType() == 1) {
+        if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             BaiduMapViewManager baidu = new BaiduMapViewManager();
             com.baidu.mapapi.map.MapView baiduView = baidu.createView(reactContext);
             baidu.onMapReady(reactContext, baiduView);
             mapView = baiduView;
             host = new MapHost(null, baidu);
-        } else if (MapConfig.getInstance(null).getMapType() == 2) {
+        } else if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_GOOGLE) {
             GoogleMapViewManager google = new GoogleMapViewManager();
             MapView googleView = google.createView(reactContext);
             google.onMapReady(reactContext, googleView);

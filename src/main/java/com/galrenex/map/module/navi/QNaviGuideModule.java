@@ -130,7 +130,7 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
      * Only type 1 creates a route manager. Any other value leaves baiduMapNavi unchanged.
      */
     public void initNaviGuide(int type) {
-        if (type == 1) {
+        if (type == MapConfig.MAP_TYPE_BAIDU) {
             //百度
             baiduMapNavi = new NaviRouteManager(reactContext);
         }
@@ -159,7 +159,7 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
     public void startNaviGuide(double startLatitude, double startLongitude, double endLatitude, double endLongitude) {
         // Navigation starts only when a network is up and the configured map type is 1. Any other
         // map type shows the same "no network" toast.
-        if (isNetworkConnected(reactContext) && MapConfig.getInstance(null).getMapType() == 1) {
+        if (isNetworkConnected(reactContext) && MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             //百度
             startNaviGuideActivity(startLatitude, startLongitude, endLatitude, endLongitude);
         } else {

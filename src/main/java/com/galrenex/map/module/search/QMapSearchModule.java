@@ -49,13 +49,13 @@ public class QMapSearchModule extends ReactContextBaseJavaModule {
   public void sugSearchDestroy(){
     // The search helper is only set by initSearch, so these calls need initSearch to have run with
     // the same map type.
-    if(MapConfig.getInstance(reactContext).getMapType()==1){
+    if(MapConfig.getInstance(reactContext).getMapType()==MapConfig.MAP_TYPE_BAIDU){
       baiduMapSearch.destroySuggestionSearch();
     }
   }
   @ReactMethod
   public void poiSearchDestroy(){
-    if(MapConfig.getInstance(reactContext).getMapType()==1){
+    if(MapConfig.getInstance(reactContext).getMapType()==MapConfig.MAP_TYPE_BAIDU){
       baiduMapSearch.destroyPoiSearch();
     }
   }
@@ -63,40 +63,40 @@ public class QMapSearchModule extends ReactContextBaseJavaModule {
   public void getGooglePoiDetail(String uid,Promise promise){
     // For any map type other than 2 the promise is never settled, so the JavaScript caller waits
     // forever.
-    if(MapConfig.getInstance(reactContext).getMapType()==2){
+    if(MapConfig.getInstance(reactContext).getMapType()==MapConfig.MAP_TYPE_GOOGLE){
       googleMapSearch.fetchPlaceDetail(uid,promise);
     }
   }
   /**
    * Types other than 1 or 2 build nothing, and a second call replaces the earlier helper.
    */
-  public void initSearch(int mType){
-    if(mType==1){
+  public void initSearch(int mapType){
+    if(mapType==MapConfig.MAP_TYPE_BAIDU){
       baiduMapSearch = new BaiduMapSearch(reactContext);
-    }else if(mType==2){
+    }else if(mapType==MapConfig.MAP_TYPE_GOOGLE){
       googleMapSearch = new GoogleMapSearch(reactContext);
     }
   }
   @ReactMethod
   public void requestSuggestion(String city, String keyword, Promise promise) {
    // Unknown map types leave the promise unsettled.
-   if(MapConfig.getInstance(reactContext).getMapType()==1){
+   if(MapConfig.getInstance(reactContext).getMapType()==MapConfig.MAP_TYPE_BAIDU){
      baiduMapSearch.requestSuggestion(city,keyword,promise);
-   }else if(MapConfig.getInstance(reactContext).getMapType()==2){
+   }else if(MapConfig.getInstance(reactContext).getMapType()==MapConfig.MAP_TYPE_GOOGLE){
      googleMapSearch.findSuggestions(city,keyword,promise);
    }
   }
 
   @ReactMethod
   public void searchInCity(String city, String keyWord, int index, Promise promise) {
-    if(MapConfig.getInstance(reactContext).getMapType()==1){
+    if(MapConfig.getInstance(reactContext).getMapType()==MapConfig.MAP_TYPE_BAIDU){
       baiduMapSearch.searchInCity(city,keyWord,index,promise);
     }
   }
 
   @ReactMethod
   public void searchNearby(ReadableMap param, Promise promise) {
-    if(MapConfig.getInstance(reactContext).getMapType()==1){
+    if(MapConfig.getInstance(reactContext).getMapType()==MapConfig.MAP_TYPE_BAIDU){
       baiduMapSearch.searchNearby(param,promise);
     }
   }
