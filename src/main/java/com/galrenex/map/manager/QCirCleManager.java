@@ -75,8 +75,7 @@ public class QCirCleManager extends SimpleViewManager<QCircle> {
         // Dotted strokes apply only to the Baidu circle; on a Google circle the prop is silently
         // ignored.
         if (view instanceof BaiduCircle) {
-            BaiduCircle circle = (BaiduCircle) view;
-            circle.setDottedStroke(dottedStroke);
+            ((BaiduCircle) view).setDottedStroke(dottedStroke);
         }
     }
 }

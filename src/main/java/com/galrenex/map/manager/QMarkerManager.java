@@ -65,8 +65,7 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
     @ReactProp(defaultFloat = 1f, name = "scale")
     public void setScale(QMarker view, float scale) {
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setScale(scale);
+            ((BaiduMarker) view).setScale(scale);
         }
     }
 
@@ -91,8 +90,7 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
         // its own size.
         if (org != null && org.hasKey("height")) {
             if (view instanceof BaiduMarker) {
-                BaiduMarker baiduMarker = (BaiduMarker) view;
-                baiduMarker.setIconHeight(org.getInt("height"));
+                ((BaiduMarker) view).setIconHeight(org.getInt("height"));
             }
         }
     }
@@ -107,16 +105,14 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
         // Perspective, clickable and the info-window size and text settings below are all
         // Baidu-only and do nothing on Google markers.
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setPerspective(perspective);
+            ((BaiduMarker) view).setPerspective(perspective);
         }
     }
 
     @ReactProp(name = "clickable")
     public void setClickable(QMarker view, boolean clickable) {
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setMarkerClickable(clickable);
+            ((BaiduMarker) view).setMarkerClickable(clickable);
         }
     }
 
@@ -128,24 +124,21 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
     @ReactProp(name = "infoWindowMinHeight")
     public void setInfoWindowMinHeight(QMarker view, int minHeight) {
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setInfoWindowMinHeight(minHeight);
+            ((BaiduMarker) view).setInfoWindowMinHeight(minHeight);
         }
     }
 
     @ReactProp(name = "infoWindowMinWidth")
     public void setInfoWindowMinWidth(QMarker view, int minWidth) {
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setInfoWindowMinWidth(minWidth);
+            ((BaiduMarker) view).setInfoWindowMinWidth(minWidth);
         }
     }
 
     @ReactProp(name = "infoWindowTextSize")
     public void setInfoWindowTextSize(QMarker view, int textSize) {
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setInfoWindowTextSize(textSize);
+            ((BaiduMarker) view).setInfoWindowTextSize(textSize);
         }
     }
 

@@ -47,8 +47,7 @@ public class QPolygonManager extends SimpleViewManager<QPolygon> {
     public void setDottedStroke(QPolygon view, boolean dottedStroke) {
         // Dotted strokes are supported only on the Baidu polygon.
         if (view instanceof BaiduPolygon) {
-            BaiduPolygon polygon = (BaiduPolygon) view;
-            polygon.setDottedStroke(dottedStroke);
+            ((BaiduPolygon) view).setDottedStroke(dottedStroke);
         }
     }
 

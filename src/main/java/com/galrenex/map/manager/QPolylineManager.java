@@ -46,8 +46,7 @@ public class QPolylineManager extends SimpleViewManager<QPolyline> {
     public void setDottedLine(QPolyline view, boolean dottedLine) {
         // Dotted lines are supported only on the Baidu polyline.
         if (view instanceof BaiduPolyline) {
-            BaiduPolyline polyline = (BaiduPolyline) view;
-            polyline.setDottedLine(dottedLine);
+            ((BaiduPolyline) view).setDottedLine(dottedLine);
         }
     }
 

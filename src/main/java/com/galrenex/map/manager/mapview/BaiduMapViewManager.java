@@ -156,7 +156,7 @@ public class BaiduMapViewManager {
 
         if (view instanceof Callback2) {
             if (view instanceof BaiduMarker) {
-                markers.remove((Marker) ((BaiduMarker) view).getOverlayView());
+                markers.remove(((BaiduMarker) view).getOverlayView());
             }
             ((Callback2) view).remove();
         }

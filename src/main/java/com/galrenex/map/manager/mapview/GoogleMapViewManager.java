@@ -49,10 +49,9 @@ public class GoogleMapViewManager {
     public MapView createView(ThemedReactContext reactContext) {
         this.reactContext = reactContext;
 
-        GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-        this.mapOptions = googleMapOptions;
+        this.mapOptions = new GoogleMapOptions();
 
-        this.mapView = new MapView(reactContext, googleMapOptions);
+        this.mapView = new MapView(reactContext, mapOptions);
 
         // A null Bundle means the map starts with no saved state.
         mapView.onCreate(null);
@@ -103,7 +102,7 @@ public class GoogleMapViewManager {
                             // only once the map is ready and the view has created its Marker, so a
                             // marker whose overlay is still null never becomes clickable through
                             // this table.
-                            markers.put(googleMarker.getId(), (GoogleMarker) view);
+                            markers.put(googleMarker.getId(), marker);
                         }
                     }
                 }
@@ -228,8 +227,7 @@ public class GoogleMapViewManager {
 
         if (view instanceof Callback2) {
             if (view instanceof GoogleMarker) {
-                GoogleMarker marker = (GoogleMarker) view;
-                Marker googleMarker = (Marker) marker.getOverlayView();
+                Marker googleMarker = (Marker) ((GoogleMarker) view).getOverlayView();
                 if (googleMarker != null) {
                     // Drop the id before remove() so a later map click cannot reach a marker view
                     // that has already been torn down.

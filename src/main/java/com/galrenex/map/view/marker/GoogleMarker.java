@@ -67,8 +67,7 @@ public class GoogleMarker extends QMarker implements Callback2<GoogleMap> {
                 if (closeableReference != null) {
                     CloseableImage closeableImage = closeableReference.get();
                     if (closeableImage instanceof CloseableStaticBitmap) {
-                        CloseableStaticBitmap closeableStaticBimapImage = (CloseableStaticBitmap) closeableImage;
-                        Bitmap bitmap = closeableStaticBimapImage.getUnderlyingBitmap();
+                        Bitmap bitmap = ((CloseableStaticBitmap) closeableImage).getUnderlyingBitmap();
                         if (bitmap != null) {
                             // Copies the bitmap so the descriptor no longer depends on the pooled
                             // image, which is released in the finally block below.
