@@ -5,7 +5,6 @@ import android.content.Context;
 import com.baidu.mapapi.map.Arc;
 import com.baidu.mapapi.map.ArcOptions;
 import com.baidu.mapapi.map.BaiduMap;
-import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.model.LatLng;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
@@ -53,9 +52,8 @@ public class BaiduArc extends QArc implements Callback2<BaiduMap> {
     public void remove() {
         // Clears the reference after removal so later setters only update the cache and a second
         // remove does nothing.
-        Overlay overlay = arcOverlay;
-        if (overlay != null) {
-            overlay.remove();
+        if (arcOverlay != null) {
+            arcOverlay.remove();
             arcOverlay = null;
         }
     }
@@ -72,9 +70,8 @@ public class BaiduArc extends QArc implements Callback2<BaiduMap> {
     public void setPoints(ReadableArray points) {
         List<LatLng> list = new ArrayList<>();
         for (int i = 0; i < points.size(); i++) {
-            ReadableMap rm = points.getMap(i);
-            LatLng ll = new LatLng(rm.getDouble("latitude"), rm.getDouble("longitude"));
-            list.add(ll);
+            ReadableMap point = points.getMap(i);
+            list.add(new LatLng(point.getDouble("latitude"), point.getDouble("longitude")));
         }
         this.points = list;
         // Only the first three parsed points define the arc, and fewer than three throws before

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.Circle;
 import com.baidu.mapapi.map.CircleOptions;
-import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.map.Stroke;
 import com.baidu.mapapi.model.LatLng;
 import com.galrenex.map.callback.Callback2;
@@ -68,9 +67,8 @@ public class BaiduCircle extends QCircle implements Callback2<BaiduMap> {
     public void remove() {
         // Reference is dropped after removal so later setters touch only the cached fields and a
         // repeated remove does nothing.
-        Overlay overlay = circleOverlay;
-        if (overlay != null) {
-            overlay.remove();
+        if (circleOverlay != null) {
+            circleOverlay.remove();
             circleOverlay = null;
         }
     }
@@ -88,10 +86,10 @@ public class BaiduCircle extends QCircle implements Callback2<BaiduMap> {
     /**
      * Not part of QCircle, so only callers holding a BaiduCircle can change the dash style.
      */
-    public void setDottedStroke(boolean bool) {
-        dottedStroke = bool;
+    public void setDottedStroke(boolean dottedStroke) {
+        this.dottedStroke = dottedStroke;
         if (circleOverlay != null) {
-            circleOverlay.setDottedStroke(bool);
+            circleOverlay.setDottedStroke(dottedStroke);
         }
     }
 

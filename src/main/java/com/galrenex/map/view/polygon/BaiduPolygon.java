@@ -60,8 +60,7 @@ public class BaiduPolygon extends QPolygon implements Callback2<BaiduMap> {
             // Every entry must be a map with numeric latitude and longitude keys.
             double latitude = point.getDouble("latitude");
             double longitude = point.getDouble("longitude");
-            LatLng overlayPoint = new LatLng(latitude, longitude);
-            points.add(overlayPoint);
+            points.add(new LatLng(latitude, longitude));
         }
         this.points = points;
         // Before the overlay exists, the points are only stored and are applied later by onResult.
@@ -91,7 +90,7 @@ public class BaiduPolygon extends QPolygon implements Callback2<BaiduMap> {
     }
 
     @Override
-    public void onResult(BaiduMap view) {
+    public void onResult(BaiduMap map) {
         // Builds the overlay from whatever state the setters have stored so far, so any setter
         // called earlier takes effect here.
         PolygonOptions polygonOptions = new PolygonOptions()
@@ -102,7 +101,7 @@ public class BaiduPolygon extends QPolygon implements Callback2<BaiduMap> {
         // Keeps the options so later setters can reach them.
         options = polygonOptions;
         // addOverlay returns a general overlay type, so the result is cast to Polygon.
-        overlay = (Polygon) view.addOverlay(polygonOptions);
+        overlay = (Polygon) map.addOverlay(polygonOptions);
     }
 
     @Override

@@ -66,8 +66,7 @@ public class GooglePolygon extends QPolygon implements Callback2<GoogleMap> {
             ReadableMap point = argPoints.getMap(i);
             double latitude = point.getDouble("latitude");
             double longitude = point.getDouble("longitude");
-            LatLng overlayPoint = new LatLng(latitude, longitude);
-            points.add(overlayPoint);
+            points.add(new LatLng(latitude, longitude));
         }
         this.points = points;
         // Without an overlay, the points are only stored for onResult to use.
@@ -85,7 +84,7 @@ public class GooglePolygon extends QPolygon implements Callback2<GoogleMap> {
     }
 
     @Override
-    public void onResult(GoogleMap view) {
+    public void onResult(GoogleMap map) {
         // Applies all stored state at once, so setters called before the map was ready take effect
         // here.
         PolygonOptions polygonOptions = new PolygonOptions()
@@ -93,7 +92,7 @@ public class GooglePolygon extends QPolygon implements Callback2<GoogleMap> {
                 .strokeColor(getStrokeColor())
                 .strokeWidth(getStrokeWidth())
                 .fillColor(getFillColor());
-        overlay = view.addPolygon(polygonOptions);
+        overlay = map.addPolygon(polygonOptions);
     }
 
     @Override

@@ -74,8 +74,7 @@ public class BaiduPolyline extends QPolyline implements Callback2<BaiduMap> {
             ReadableMap point = argPoints.getMap(i);
             double latitude = point.getDouble("latitude");
             double longitude = point.getDouble("longitude");
-            LatLng overlayPoint = new LatLng(latitude,longitude);
-            points.add(overlayPoint);
+            points.add(new LatLng(latitude, longitude));
         }
         this.points = points;
         if (overlay != null) {
@@ -100,14 +99,14 @@ public class BaiduPolyline extends QPolyline implements Callback2<BaiduMap> {
     }
 
     @Override
-    public void onResult(BaiduMap view) {
+    public void onResult(BaiduMap map) {
         // Built from the stored fields, so values set before the map was ready are applied here.
-        PolylineOptions polyline = new PolylineOptions().width(getLineWidth())
+        PolylineOptions options = new PolylineOptions().width(getLineWidth())
                 .color(getColor())
                 .dottedLine(isDottedLine())
                 .points(getPoints());
         // addOverlay returns a general overlay type, so the result is cast to Polyline.
-        overlay = (Polyline) view.addOverlay(polyline);
+        overlay = (Polyline) map.addOverlay(options);
     }
 
     @Override

@@ -55,8 +55,7 @@ public class GooglePolyline extends QPolyline implements Callback2<GoogleMap> {
             ReadableMap point = argPoints.getMap(i);
             double latitude = point.getDouble("latitude");
             double longitude = point.getDouble("longitude");
-            LatLng overlayPoint = new LatLng(latitude, longitude);
-            points.add(overlayPoint);
+            points.add(new LatLng(latitude, longitude));
         }
         this.points = points;
         if (overlay != null) {
@@ -81,13 +80,13 @@ public class GooglePolyline extends QPolyline implements Callback2<GoogleMap> {
     }
 
     @Override
-    public void onResult(GoogleMap view) {
+    public void onResult(GoogleMap map) {
         // Applies all stored state, covering any setters called before the map was ready.
         PolylineOptions options = new PolylineOptions()
                 .width(getLineWidth())
                 .color(getColor())
                 .addAll(getPoints());
-        overlay = view.addPolyline(options);
+        overlay = map.addPolyline(options);
     }
 
     @Override
