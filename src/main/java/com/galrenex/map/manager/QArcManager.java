@@ -31,10 +31,10 @@ public class QArcManager extends SimpleViewManager<QArc> {
     }
 
     @ReactProp(name = "points")
-    public void setPoints(QArc view, ReadableArray org) {
+    public void setPoints(QArc view, ReadableArray points) {
         // An arc runs through three points, so a null array or a shorter one is ignored.
-        if (org != null && org.size() >= 3) {
-            view.setPoints(org);
+        if (points != null && points.size() >= 3) {
+            view.setPoints(points);
         }
     }
 

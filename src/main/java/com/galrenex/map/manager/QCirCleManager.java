@@ -35,11 +35,11 @@ public class QCirCleManager extends SimpleViewManager<QCircle> {
     }
 
     @ReactProp(name = "circleCenter")
-    public void setCircleCenter(QCircle view, ReadableMap org) {
+    public void setCircleCenter(QCircle view, ReadableMap center) {
         // Both latitude and longitude are read, so a map with fewer than two entries is ignored
         // instead of failing on a missing key.
-        if (org != null && org.toHashMap().size() > 1) {
-            view.setCenter(org.getDouble("latitude"), org.getDouble("longitude"));
+        if (center != null && center.toHashMap().size() > 1) {
+            view.setCenter(center.getDouble("latitude"), center.getDouble("longitude"));
         }
     }
 

@@ -36,11 +36,11 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
     }
 
     @ReactProp(name = "location")
-    public void setLocation(QMarker view, ReadableMap org) {
+    public void setLocation(QMarker view, ReadableMap location) {
         // An empty map is skipped; a map that has entries but lacks latitude or longitude will
         // still fail when the key is read.
-        if (org != null && org.toHashMap().size() > 0) {
-            view.setPosition(org.getDouble("latitude"), org.getDouble("longitude"));
+        if (location != null && location.toHashMap().size() > 0) {
+            view.setPosition(location.getDouble("latitude"), location.getDouble("longitude"));
         }
     }
 
@@ -75,22 +75,22 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
     }
 
     @ReactProp(name = "anchor")
-    public void setAnchor(QMarker view, ReadableMap org) {
-        if (org != null && org.toHashMap().size() > 0) {
+    public void setAnchor(QMarker view, ReadableMap anchor) {
+        if (anchor != null && anchor.toHashMap().size() > 0) {
             // Anchor coordinates arrive as doubles and are narrowed to float for the view.
-            view.setAnchor((float) org.getDouble("x"), (float) org.getDouble("y"));
+            view.setAnchor((float) anchor.getDouble("x"), (float) anchor.getDouble("y"));
         }
     }
 
     @ReactProp(name = "icon")
-    public void setIcon(QMarker view, ReadableMap org) {
+    public void setIcon(QMarker view, ReadableMap icon) {
         // A removed icon prop arrives as null and gives the marker its default icon back.
-        view.setIcon(org != null ? org.getString("uri") : null);
+        view.setIcon(icon != null ? icon.getString("uri") : null);
         // An explicit icon height is used only by Baidu markers; Google markers keep the icon at
         // its own size.
-        if (org != null && org.hasKey("height")) {
+        if (icon != null && icon.hasKey("height")) {
             if (view instanceof BaiduMarker) {
-                ((BaiduMarker) view).setIconHeight(org.getInt("height"));
+                ((BaiduMarker) view).setIconHeight(icon.getInt("height"));
             }
         }
     }

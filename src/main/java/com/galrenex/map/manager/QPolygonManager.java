@@ -35,11 +35,11 @@ public class QPolygonManager extends SimpleViewManager<QPolygon> {
     }
 
     @ReactProp(name = "points")
-    public void setPoints(QPolygon view, ReadableArray org) {
+    public void setPoints(QPolygon view, ReadableArray points) {
         // A polygon needs at least three vertices, so shorter or null arrays leave the current
         // shape unchanged.
-        if (org != null && org.size() >= 3) {
-            view.setPoints(org);
+        if (points != null && points.size() >= 3) {
+            view.setPoints(points);
         }
     }
 

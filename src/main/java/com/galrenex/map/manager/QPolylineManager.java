@@ -35,10 +35,10 @@ public class QPolylineManager extends SimpleViewManager<QPolyline> {
     }
 
     @ReactProp(name = "points")
-    public void setPoints(QPolyline view, ReadableArray org) {
+    public void setPoints(QPolyline view, ReadableArray points) {
         // A line needs at least two points, so a null array or one with a single point is ignored.
-        if (org != null && org.size() >= 2) {
-            view.setPoints(org);
+        if (points != null && points.size() >= 2) {
+            view.setPoints(points);
         }
     }
 

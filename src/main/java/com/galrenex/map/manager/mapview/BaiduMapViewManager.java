@@ -61,7 +61,7 @@ public class BaiduMapViewManager {
     /**
      * Only children that implement Callback2 are attached; they receive the BaiduMap at once.
      */
-    public void addView(MapView mapView, View view, int i) {
+    public void addView(MapView mapView, View view, int index) {
         if (view instanceof Callback2) {
             ((Callback2) view).onResult(mapView.getMap());
 

@@ -85,7 +85,7 @@ public class GoogleMapViewManager {
      * Only children that implement Callback2 are attached; they receive the GoogleMap once it is
      * ready, and any other view is ignored.
      */
-    public void addView(MapView mapView, final View view, int i) {
+    public void addView(MapView mapView, final View view, int index) {
 
         if (view instanceof Callback2) {
             mapView.getMapAsync(new OnMapReadyCallback() {

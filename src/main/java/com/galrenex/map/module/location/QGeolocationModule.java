@@ -107,16 +107,16 @@ public class QGeolocationModule extends ReactContextBaseJavaModule {
      * 逆地址解析，也叫逆地理编码，通过经纬度获取地址等信息
      *
      * @param latitude   latitude 纬度
-     * @param longtitude longtitude 经度
+     * @param longitude longitude 经度
      * @param promise    Promise
      */
     @ReactMethod
-    public void reverseGeoCode(double latitude, double longtitude, Promise promise) {
+    public void reverseGeoCode(double latitude, double longitude, Promise promise) {
         // The map type is read fresh on each call, so calls follow the current setMapType value.
         if (MapConfig.getInstance(reactContext).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
-            this.baiduGeoLocation.reverseGeocode(latitude, longtitude, promise);
+            this.baiduGeoLocation.reverseGeocode(latitude, longitude, promise);
         } else if(MapConfig.getInstance(reactContext).getMapType() == MapConfig.MAP_TYPE_GOOGLE){
-            this.googleGeoLocation.reverseGeocode(latitude, longtitude, promise);
+            this.googleGeoLocation.reverseGeocode(latitude, longitude, promise);
         }
     }
 

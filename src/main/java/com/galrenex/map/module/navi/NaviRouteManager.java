@@ -76,7 +76,7 @@ public class NaviRouteManager {
             public void initSuccess() {
                 BaiduNaviManagerFactory.getBaiduNaviManager().enableOutLog(true);
                 String message = "cuid = " + BaiduNaviManagerFactory.getBaiduNaviManager().getCUID();
-                initTTS2();
+                initTTS();
                 reactContext.sendBroadcast(new Intent("com.navi.ready"));
             }
 
@@ -98,7 +98,7 @@ public class NaviRouteManager {
         return Environment.getExternalStorageDirectory().getAbsolutePath();
     }
 
-    private void initTTS2() {
+    private void initTTS() {
         // 使用内置TTS
         BNTTsInitConfig config = new BNTTsInitConfig.Builder().context(reactContext.getApplicationContext()).sdcardRootPath(getSdcardDir())
                 .appFolderName("ReactNative").appId(NaviSdkConfig.getAppId())
