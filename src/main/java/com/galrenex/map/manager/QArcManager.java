@@ -24,17 +24,17 @@ public class QArcManager extends SimpleViewManager<QArc> {
     @Override
     protected QArc createViewInstance(@NonNull ThemedReactContext reactContext) {
         // Only map type 1 has an arc; any other type returns null, as the other overlay managers do.
-        if (MapConfig.getInstance(null).getMapType() == 1) {
+        if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             return new BaiduArc(reactContext);
         }
         return null;
     }
 
     @ReactProp(name = "points")
-    public void setPoints(QArc view, ReadableArray org) {
+    public void setPoints(QArc view, ReadableArray points) {
         // An arc runs through three points, so a null array or a shorter one is ignored.
-        if (org != null && org.size() >= 3) {
-            view.setPoints(org);
+        if (points != null && points.size() >= 3) {
+            view.setPoints(points);
         }
     }
 

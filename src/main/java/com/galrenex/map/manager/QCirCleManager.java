@@ -26,20 +26,20 @@ public class QCirCleManager extends SimpleViewManager<QCircle> {
     protected QCircle createViewInstance(@NonNull ThemedReactContext reactContext) {
         // Map type 1 gives a Baidu circle and 2 gives a Google circle; any other value returns
         // null even though the method is annotated NonNull.
-        if (MapConfig.getInstance(null).getMapType() == 1) {
+        if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             return new BaiduCircle(reactContext);
-        } else if (MapConfig.getInstance(null).getMapType() == 2) {
+        } else if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_GOOGLE) {
             return new GoogleCircle(reactContext);
         }
         return null;
     }
 
     @ReactProp(name = "circleCenter")
-    public void setCircleCenter(QCircle view, ReadableMap org) {
+    public void setCircleCenter(QCircle view, ReadableMap center) {
         // Both latitude and longitude are read, so a map with fewer than two entries is ignored
         // instead of failing on a missing key.
-        if (org != null && org.toHashMap().size() > 1) {
-            view.setCenter(org.getDouble("latitude"), org.getDouble("longitude"));
+        if (center != null && center.toHashMap().size() > 1) {
+            view.setCenter(center.getDouble("latitude"), center.getDouble("longitude"));
         }
     }
 
@@ -75,8 +75,7 @@ public class QCirCleManager extends SimpleViewManager<QCircle> {
         // Dotted strokes apply only to the Baidu circle; on a Google circle the prop is silently
         // ignored.
         if (view instanceof BaiduCircle) {
-            BaiduCircle circle = (BaiduCircle) view;
-            circle.setDottedStroke(dottedStroke);
+            ((BaiduCircle) view).setDottedStroke(dottedStroke);
         }
     }
 }

@@ -19,9 +19,9 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
     @Override
     protected QMarker createViewInstance(ThemedReactContext reactContext) {
         // Map type 1 gives a Baidu marker and 2 gives a Google marker; any other type yields null.
-        if (MapConfig.getInstance(null).getMapType() == 1) {
+        if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             return new BaiduMarker(reactContext);
-        } else if (MapConfig.getInstance(null).getMapType() == 2) {
+        } else if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_GOOGLE) {
             return new GoogleMarker(reactContext);
         }
         return null;
@@ -36,11 +36,11 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
     }
 
     @ReactProp(name = "location")
-    public void setLocation(QMarker view, ReadableMap org) {
+    public void setLocation(QMarker view, ReadableMap location) {
         // An empty map is skipped; a map that has entries but lacks latitude or longitude will
         // still fail when the key is read.
-        if (org != null && org.toHashMap().size() > 0) {
-            view.setPosition(org.getDouble("latitude"), org.getDouble("longitude"));
+        if (location != null && location.toHashMap().size() > 0) {
+            view.setPosition(location.getDouble("latitude"), location.getDouble("longitude"));
         }
     }
 
@@ -65,8 +65,7 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
     @ReactProp(defaultFloat = 1f, name = "scale")
     public void setScale(QMarker view, float scale) {
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setScale(scale);
+            ((BaiduMarker) view).setScale(scale);
         }
     }
 
@@ -76,23 +75,22 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
     }
 
     @ReactProp(name = "anchor")
-    public void setAnchor(QMarker view, ReadableMap org) {
-        if (org != null && org.toHashMap().size() > 0) {
+    public void setAnchor(QMarker view, ReadableMap anchor) {
+        if (anchor != null && anchor.toHashMap().size() > 0) {
             // Anchor coordinates arrive as doubles and are narrowed to float for the view.
-            view.setAnchor((float) org.getDouble("x"), (float) org.getDouble("y"));
+            view.setAnchor((float) anchor.getDouble("x"), (float) anchor.getDouble("y"));
         }
     }
 
     @ReactProp(name = "icon")
-    public void setIcon(QMarker view, ReadableMap org) {
+    public void setIcon(QMarker view, ReadableMap icon) {
         // A removed icon prop arrives as null and gives the marker its default icon back.
-        view.setIcon(org != null ? org.getString("uri") : null);
+        view.setIcon(icon != null ? icon.getString("uri") : null);
         // An explicit icon height is used only by Baidu markers; Google markers keep the icon at
         // its own size.
-        if (org != null && org.hasKey("height")) {
+        if (icon != null && icon.hasKey("height")) {
             if (view instanceof BaiduMarker) {
-                BaiduMarker baiduMarker = (BaiduMarker) view;
-                baiduMarker.setIconHeight(org.getInt("height"));
+                ((BaiduMarker) view).setIconHeight(icon.getInt("height"));
             }
         }
     }
@@ -107,16 +105,14 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
         // Perspective, clickable and the info-window size and text settings below are all
         // Baidu-only and do nothing on Google markers.
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setPerspective(perspective);
+            ((BaiduMarker) view).setPerspective(perspective);
         }
     }
 
     @ReactProp(name = "clickable")
     public void setClickable(QMarker view, boolean clickable) {
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setMarkerClickable(clickable);
+            ((BaiduMarker) view).setMarkerClickable(clickable);
         }
     }
 
@@ -128,24 +124,21 @@ public class QMarkerManager extends SimpleViewManager<QMarker> {
     @ReactProp(name = "infoWindowMinHeight")
     public void setInfoWindowMinHeight(QMarker view, int minHeight) {
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setInfoWindowMinHeight(minHeight);
+            ((BaiduMarker) view).setInfoWindowMinHeight(minHeight);
         }
     }
 
     @ReactProp(name = "infoWindowMinWidth")
     public void setInfoWindowMinWidth(QMarker view, int minWidth) {
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setInfoWindowMinWidth(minWidth);
+            ((BaiduMarker) view).setInfoWindowMinWidth(minWidth);
         }
     }
 
     @ReactProp(name = "infoWindowTextSize")
     public void setInfoWindowTextSize(QMarker view, int textSize) {
         if (view instanceof BaiduMarker) {
-            BaiduMarker baiduMarker = (BaiduMarker) view;
-            baiduMarker.setInfoWindowTextSize(textSize);
+            ((BaiduMarker) view).setInfoWindowTextSize(textSize);
         }
     }
 

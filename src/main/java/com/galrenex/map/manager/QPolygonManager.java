@@ -26,20 +26,20 @@ public class QPolygonManager extends SimpleViewManager<QPolygon> {
     protected QPolygon createViewInstance(@NonNull ThemedReactContext reactContext) {
         // Map type 1 gives a Baidu polygon and 2 gives a Google polygon; any other type returns
         // null despite the NonNull annotation.
-        if (MapConfig.getInstance(null).getMapType() == 1) {
+        if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             return new BaiduPolygon(reactContext);
-        } else if (MapConfig.getInstance(null).getMapType() == 2) {
+        } else if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_GOOGLE) {
             return new GooglePolygon(reactContext);
         }
         return null;
     }
 
     @ReactProp(name = "points")
-    public void setPoints(QPolygon view, ReadableArray org) {
+    public void setPoints(QPolygon view, ReadableArray points) {
         // A polygon needs at least three vertices, so shorter or null arrays leave the current
         // shape unchanged.
-        if (org != null && org.size() >= 3) {
-            view.setPoints(org);
+        if (points != null && points.size() >= 3) {
+            view.setPoints(points);
         }
     }
 
@@ -47,8 +47,7 @@ public class QPolygonManager extends SimpleViewManager<QPolygon> {
     public void setDottedStroke(QPolygon view, boolean dottedStroke) {
         // Dotted strokes are supported only on the Baidu polygon.
         if (view instanceof BaiduPolygon) {
-            BaiduPolygon polygon = (BaiduPolygon) view;
-            polygon.setDottedStroke(dottedStroke);
+            ((BaiduPolygon) view).setDottedStroke(dottedStroke);
         }
     }
 

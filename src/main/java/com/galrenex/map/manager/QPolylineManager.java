@@ -26,19 +26,19 @@ public class QPolylineManager extends SimpleViewManager<QPolyline> {
     protected QPolyline createViewInstance(@NonNull ThemedReactContext reactContext) {
         // Map type 1 gives a Baidu polyline and 2 gives a Google polyline; any other type returns
         // null.
-        if (MapConfig.getInstance(null).getMapType() == 1) {
+        if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_BAIDU) {
             return new BaiduPolyline(reactContext);
-        } else if (MapConfig.getInstance(null).getMapType() == 2) {
+        } else if (MapConfig.getInstance(null).getMapType() == MapConfig.MAP_TYPE_GOOGLE) {
             return new GooglePolyline(reactContext);
         }
         return null;
     }
 
     @ReactProp(name = "points")
-    public void setPoints(QPolyline view, ReadableArray org) {
+    public void setPoints(QPolyline view, ReadableArray points) {
         // A line needs at least two points, so a null array or one with a single point is ignored.
-        if (org != null && org.size() >= 2) {
-            view.setPoints(org);
+        if (points != null && points.size() >= 2) {
+            view.setPoints(points);
         }
     }
 
@@ -46,8 +46,7 @@ public class QPolylineManager extends SimpleViewManager<QPolyline> {
     public void setDottedLine(QPolyline view, boolean dottedLine) {
         // Dotted lines are supported only on the Baidu polyline.
         if (view instanceof BaiduPolyline) {
-            BaiduPolyline polyline = (BaiduPolyline) view;
-            polyline.setDottedLine(dottedLine);
+            ((BaiduPolyline) view).setDottedLine(dottedLine);
         }
     }
 
