@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 public interface IAccountAccessor {
     /** The account this accessor gives access to. */
-    Account zzb() throws RemoteException;
+    Account getAccount() throws RemoteException;
 
     /** Base of the local accessor side. */
     class Stub {}

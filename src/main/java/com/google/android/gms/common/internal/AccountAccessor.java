@@ -20,7 +20,7 @@ public class AccountAccessor extends IAccountAccessor.Stub {
             // even on failure.
             final long clearCallingIdentity = Binder.clearCallingIdentity();
             try {
-                accountSafely = accountAccessor.zzb();
+                accountSafely = accountAccessor.getAccount();
             } catch (RemoteException ignored) {
             } finally {
                 Binder.restoreCallingIdentity(clearCallingIdentity);
