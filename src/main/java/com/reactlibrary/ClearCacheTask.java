@@ -30,8 +30,8 @@ public class ClearCacheTask extends AsyncTask<Integer, Integer, String> {
     }
 
     @Override
-    protected void onPostExecute(String s) {
-        super.onPostExecute(s);
+    protected void onPostExecute(String result) {
+        super.onPostExecute(result);
         callback.invoke();
     }
 }

@@ -61,9 +61,9 @@ public class NaviRouteManager {
         File filesDir = reactContext.getExternalFilesDir(null);
         BaiduNaviManagerFactory.getBaiduNaviManager().init(reactContext, (filesDir != null ? filesDir : reactContext.getFilesDir()).getPath(), "ReactNative", new IBaiduNaviManager.INaviInitListener() {
             @Override
-            public void onAuthResult(int i, String s) {
-                if (0 != i) {
-                    String message = "key校验失败, " + s;
+            public void onAuthResult(int status, String msg) {
+                if (0 != status) {
+                    String message = "key校验失败, " + msg;
                 }
             }
 

@@ -85,11 +85,11 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
         File filesDir = reactContext.getExternalFilesDir(null);
         BaiduNaviManagerFactory.getBaiduNaviManager().init(reactContext, (filesDir != null ? filesDir : reactContext.getFilesDir()).getPath(), "ReactNative", new IBaiduNaviManager.INaviInitListener() {
             @Override
-            public void onAuthResult(int i, String s) {
+            public void onAuthResult(int status, String msg) {
                 // A non-zero code means key authorization failed. The message is built but never
                 // shown or logged.
-                if (0 != i) {
-                    String message = "key校验失败, " + s;
+                if (0 != status) {
+                    String message = "key校验失败, " + msg;
                 }
             }
 

@@ -99,7 +99,7 @@ public class BNaviGuideActivity extends Activity {
 
             bikeNavigateHelper.setTTsPlayer(new IBTTSPlayer() {
                 @Override
-                public int playTTSText(String s, boolean b) {
+                public int playTTSText(String text, boolean preempt) {
                     return 0;
                 }
             });
