@@ -39,15 +39,15 @@ public final class ClientSettings {
 
     public ClientSettings(@Nullable Account account, @NonNull Set<Scope> requiredScopes, @NonNull Map<Api<?>, OptionalApiSettings> optionalApiSettings, int gravityForPopups, @Nullable View viewForPopups, @NonNull String clientPackageName, @NonNull String realClientClassName, @Nullable SignInOptions signInOptions, boolean b) {
         this.account = account;
-        Set<Scope> emptySet;
+        Set<Scope> scopes;
         // A null scope set becomes empty; otherwise it is wrapped read-only, still backed by the
         // caller's set.
         if (requiredScopes == null) {
-            emptySet = Collections.emptySet();
+            scopes = Collections.emptySet();
         } else {
-            emptySet = Collections.unmodifiableSet(requiredScopes);
+            scopes = Collections.unmodifiableSet(requiredScopes);
         }
-        this.requiredScopes = emptySet;
+        this.requiredScopes = scopes;
         // The map is stored without copying.
         this.optionalApiSettings = optionalApiSettings == null ? Collections.emptyMap() : optionalApiSettings;
         this.viewForPopups = viewForPopups;
